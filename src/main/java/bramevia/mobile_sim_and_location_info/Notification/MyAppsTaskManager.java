@@ -10,6 +10,7 @@ import android.content.pm.ResolveInfo;
 import bramevia.mobile_sim_and_location_info.OnBootReceiver;
 import bramevia.mobile_sim_and_location_info.R;
 import bramevia.mobile_sim_and_location_info.Screenshot.CaptureScreenApplication;
+import bramevia.mobile_sim_and_location_info.memory.AppConstants;
 import bramevia.mobile_sim_and_location_info.memory.AppUtil;
 
 import java.util.ArrayList;

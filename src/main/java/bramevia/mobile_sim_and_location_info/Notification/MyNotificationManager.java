@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import bramevia.mobile_sim_and_location_info.Screenshot.CaptureScreenApplication;
+import bramevia.mobile_sim_and_location_info.memory.AppConstants;
 
 import java.util.Calendar;
 

@@ -83,8 +83,8 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
         // Names of 24 characters or more are cut to their first 24; shorter names show whole.
         holder.title.setText(item.getAppName().length() < 24 ? item.getAppName() : item.getAppName().substring(0, 24));
         holder.installdate.setText("" + setDateFormat(item.getDateInstalled()));
-        // apkSize is in bytes and is shown as a short size string with units.
-        holder.size.setText(Formatter.formatShortFileSize(activity, item.apkSize));
+        // size is in bytes and is shown as a short size string with units.
+        holder.size.setText(Formatter.formatShortFileSize(activity, item.size));
 
         // Clears any listener so the setChecked below fires nothing.
         holder.checkbox.setOnCheckedChangeListener(null);

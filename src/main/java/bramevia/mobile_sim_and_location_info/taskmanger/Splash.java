@@ -35,15 +35,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import bramevia.mobile_sim_and_location_info.HomeWatcher;
 import bramevia.mobile_sim_and_location_info.LaunchActivity;
 import bramevia.mobile_sim_and_location_info.NativeAds;
-import bramevia.mobile_sim_and_location_info.Notification.AppConstants;
+import bramevia.mobile_sim_and_location_info.Notification.MyAppsSortFieldEnum;
 import bramevia.mobile_sim_and_location_info.Notification.MyAppsTaskManager;
+import bramevia.mobile_sim_and_location_info.Notification.SortDirectionEnum;
 import bramevia.mobile_sim_and_location_info.OnBootReceiver;
 import bramevia.mobile_sim_and_location_info.Openads;
 import bramevia.mobile_sim_and_location_info.R;
 import bramevia.mobile_sim_and_location_info.Screenshot.CaptureScreenApplication;
-import bramevia.mobile_sim_and_location_info.autofittext.AutofitTextView;
 import bramevia.mobile_sim_and_location_info.consentdialog.ConsentPreference;
 import bramevia.mobile_sim_and_location_info.consentdialog.GoogleMobileAdsConsentManager;
+import bramevia.mobile_sim_and_location_info.memory.AppConstants;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdLoader;
@@ -56,6 +57,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.ump.FormError;
+
+import me.grantland.widget.AutofitTextView;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -182,7 +185,7 @@ public class Splash extends AppCompatActivity {
             new Longoperation().execute();
             // Counts apps against the 7-day date constant and passes that count, with its label,
             // to the boot receiver's alarm.
-            int count = MyAppsTaskManager.getAppCount(MyAppsTaskManager.getInstalledApplications(), AppConstants.DATE_BEFORE_7DAYS);
+            int count = MyAppsTaskManager.getAppCount(MyAppsTaskManager.getInstalledApplications(MyAppsSortFieldEnum.INSTALLATION_DATE, SortDirectionEnum.DESCENDING), AppConstants.DATE_BEFORE_7DAYS);
             MyAppsTaskManager.getInstalledApp();
             OnBootReceiver.setAlarm(getApplicationContext(), count, getApplicationContext().getString(R.string.last_7days));
 

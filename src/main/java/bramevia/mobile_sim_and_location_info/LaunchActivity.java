@@ -1,0 +1,65 @@
+package bramevia.mobile_sim_and_location_info;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.GridView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+
+/**
+ * The hub that Splash opens: a dashboard of tiles and a container in which a tile's fragment
+ * is shown over the grid.
+ */
+public class LaunchActivity extends AppCompatActivity {
+
+    /**
+     * The section of the last section tile; root HomeFragment opens the page it maps.
+     */
+    public static int selectedSection;
+    public static Toolbar toolbar;
+    GridView gridView;
+
+    /**
+     * Labels and icons go together by index.
+     */
+    String[] tileLabels = {};
+    int[] tileIcons = {};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_launch);
+        toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        gridView = findViewById(R.id.gridView);
+        gridView.setAdapter(new CustomGridViewActivity(this, tileLabels, tileIcons));
+        gridView.setOnItemClickListener((parent, view, position, id) -> openTile(tileLabels[position]));
+    }
+
+    void openTile(String label) {
+    }
+
+    /**
+     * Shows the fragment in the container over the grid; back takes it away again.
+     */
+    void showFragment(Fragment fragment) {
+        gridView.setVisibility(View.GONE);
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container, fragment)
+                .addToBackStack(null)
+                .commit();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStack();
+            gridView.setVisibility(View.VISIBLE);
+            toolbar.setTitle(R.string.app_name);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK (AdMob): an ad request, which carries nothing here.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+        public Builder addTestDevice(String deviceId) {
+            return this;
+        }
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
