@@ -24,8 +24,8 @@ public class LaunchActivity extends AppCompatActivity {
     /**
      * Labels and icons go together by index.
      */
-    String[] tileLabels = {};
-    int[] tileIcons = {};
+    String[] tileLabels = {"SIM Details"};
+    int[] tileIcons = {R.drawable.ic_sim_info_black_24dp};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,6 +39,11 @@ public class LaunchActivity extends AppCompatActivity {
     }
 
     void openTile(String label) {
+        switch (label) {
+            case "SIM Details":
+                showFragment(new bramevia.mobile_sim_and_location_info.Sim.HomeFragment());
+                break;
+        }
     }
 
     /**

@@ -1,7 +1,6 @@
 package bramevia.mobile_sim_and_location_info;
 
 import android.os.Bundle;
-import android.support.v7.app.ActionBarActivity;
 import android.text.Html;
 import android.text.method.LinkMovementMethod;
 import android.view.MenuItem;
@@ -12,14 +11,19 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import bramevia.mobile_sim_and_location_info.Sim.CustomAdapter_subop;
+import bramevia.mobile_sim_and_location_info.Sim.OperatorsFrag;
+
 import java.util.ArrayList;
 
 /**
  * Screen listing USSD codes and SMS commands for the operator stored in
- * OperatorFragment.selectedOperator. Titles go into arrayList and codes into operatorCodes, and
- * both lists are handed to one CallListAdapter that fills the ListView.
+ * OperatorsFrag.selectedOperator. Titles go into arrayList and codes into operatorCodes, and
+ * both lists are handed to one CustomAdapter_subop that fills the ListView.
  */
-public class SuboperatorServ extends ActionBarActivity {
+public class SuboperatorServ extends AppCompatActivity {
     ArrayList<String> codeTitles;
     TextView t1, t2, t3, t4, t5, t6, t7, t8, t9, t10, t12;
     ListView l;
@@ -108,10 +112,10 @@ public class SuboperatorServ extends ActionBarActivity {
         overridePendingTransition(R.anim.left_to_right, R.anim.right_to_left);
 
 
-        // OperatorFragment.selectedOperator must be set before this screen starts, since
+        // OperatorsFrag.selectedOperator must be set before this screen starts, since
         // equalsIgnoreCase is called on it. A name that matches no branch leaves the title, t1 and
         // the list as the layout defines them, and the list gets no adapter.
-        if (OperatorFragment.selectedOperator.equalsIgnoreCase("Airtel")) {
+        if (OperatorsFrag.selectedOperator.equalsIgnoreCase("Airtel")) {
             // Only the Airtel branch shows the prepaid label and the postpaid block. Every other
             // branch hides both with GONE, so they take no space.
             prepaidT.setVisibility(View.VISIBLE);
@@ -198,7 +202,7 @@ public class SuboperatorServ extends ActionBarActivity {
             t5.setText("Last 3 payment details  ");
             t6.setText("Bill Summary  ");
             // The application context is used, so the adapter holds no reference to this activity.
-            adapter = new CallListAdapter(getApplicationContext(), arrayList, operatorCodes);
+            adapter = new CustomAdapter_subop(getApplicationContext(), arrayList, operatorCodes);
             l.setAdapter(adapter);
             // Only the Airtel list is resized to its full content. This call must follow
             // setAdapter, because the method returns without changes when no adapter is set.
@@ -206,7 +210,7 @@ public class SuboperatorServ extends ActionBarActivity {
 
         }
 
-        else if (OperatorFragment.selectedOperator.equalsIgnoreCase("Jio 4g")) {
+        else if (OperatorsFrag.selectedOperator.equalsIgnoreCase("Jio 4g")) {
 
             // Jio has no prepaid or postpaid split, so both sections are removed from the layout.
             prepaidT.setVisibility(View.GONE);
@@ -241,10 +245,10 @@ public class SuboperatorServ extends ActionBarActivity {
             operatorCodes.add(Html.fromHtml("<a href='tel:*789#' style='color:#FF334C'>*789#</a>"));
             t1.setText("Services of Jio");
 
-            adapter = new CallListAdapter(getApplicationContext(), arrayList, operatorCodes);
+            adapter = new CustomAdapter_subop(getApplicationContext(), arrayList, operatorCodes);
             l.setAdapter(adapter);
         }
-        else if (OperatorFragment.selectedOperator.equalsIgnoreCase("Bsnl mobile")) {
+        else if (OperatorsFrag.selectedOperator.equalsIgnoreCase("Bsnl mobile")) {
             this.setTitle("Bsnl Ussd Codes");
 
             prepaidT.setVisibility(View.GONE);
@@ -271,10 +275,10 @@ public class SuboperatorServ extends ActionBarActivity {
             arrayList.add("For Missed Call Alert Activation");
             arrayList.add("For Unlimited Data/SMS Balances");
 
-            adapter = new CallListAdapter(getApplicationContext(), arrayList, operatorCodes);
+            adapter = new CustomAdapter_subop(getApplicationContext(), arrayList, operatorCodes);
             l.setAdapter(adapter);
         }
-        else if (OperatorFragment.selectedOperator.equalsIgnoreCase("Reliance")) {
+        else if (OperatorsFrag.selectedOperator.equalsIgnoreCase("Reliance")) {
             prepaidT.setVisibility(View.GONE);
             lPost.setVisibility(View.GONE);
             this.setTitle("Reliance Ussd Codes");
@@ -300,11 +304,11 @@ public class SuboperatorServ extends ActionBarActivity {
             arrayList.add("To  get Reliance GPRS setting ");
             arrayList.add("To Check GPRS data balance 2G or 3G");
             arrayList.add("Know your Reliance Number");
-            adapter = new CallListAdapter(getApplicationContext(), arrayList, operatorCodes);
+            adapter = new CustomAdapter_subop(getApplicationContext(), arrayList, operatorCodes);
 
             l.setAdapter(adapter);
         }
-        else if (OperatorFragment.selectedOperator.equalsIgnoreCase("Tata Docomo")) {
+        else if (OperatorsFrag.selectedOperator.equalsIgnoreCase("Tata Docomo")) {
             prepaidT.setVisibility(View.GONE);
             lPost.setVisibility(View.GONE);
             this.setTitle("Tata Docomo Ussd Codes");
@@ -327,9 +331,9 @@ public class SuboperatorServ extends ActionBarActivity {
             arrayList.add("For 3G internet packs");
             arrayList.add("For new internet packs ");
             arrayList.add("For Daily / Weekly packs ");
-            adapter = new CallListAdapter(getApplicationContext(), arrayList, operatorCodes);
+            adapter = new CustomAdapter_subop(getApplicationContext(), arrayList, operatorCodes);
             l.setAdapter(adapter);
-        } else if (OperatorFragment.selectedOperator.equalsIgnoreCase("!dea")) {
+        } else if (OperatorsFrag.selectedOperator.equalsIgnoreCase("!dea")) {
             prepaidT.setVisibility(View.GONE);
             lPost.setVisibility(View.GONE);
             this.setTitle("Idea Ussd Codes");
@@ -359,11 +363,11 @@ public class SuboperatorServ extends ActionBarActivity {
             arrayList.add("IDEA Menu");
             arrayList.add("IDEA Customer Care ");
 
-            adapter = new CallListAdapter(getApplicationContext(), arrayList, operatorCodes);
+            adapter = new CustomAdapter_subop(getApplicationContext(), arrayList, operatorCodes);
             l.setAdapter(adapter);
         }
 
-        else if (OperatorFragment.selectedOperator.equalsIgnoreCase("Vodafone IN")) {
+        else if (OperatorsFrag.selectedOperator.equalsIgnoreCase("Vodafone IN")) {
             prepaidT.setVisibility(View.GONE);
             lPost.setVisibility(View.GONE);
             this.setTitle("Vodafone Ussd Codes");
@@ -401,11 +405,11 @@ public class SuboperatorServ extends ActionBarActivity {
             arrayList.add("To  Activate 3G services for Prepaid mobile ");
             arrayList.add("To Check GPRS data balance 2G or 3G ");
 
-            adapter = new CallListAdapter(getApplicationContext(), arrayList, operatorCodes);
+            adapter = new CustomAdapter_subop(getApplicationContext(), arrayList, operatorCodes);
             l.setAdapter(adapter);
         }
 
-        else if (OperatorFragment.selectedOperator.equalsIgnoreCase("Aircel")) {
+        else if (OperatorsFrag.selectedOperator.equalsIgnoreCase("Aircel")) {
             prepaidT.setVisibility(View.GONE);
             lPost.setVisibility(View.GONE);
             this.setTitle("Aircel Ussd Codes");
@@ -433,11 +437,11 @@ public class SuboperatorServ extends ActionBarActivity {
             arrayList.add("To get and activate 3G services ");
             arrayList.add("To stop 3G services ");
 
-            adapter = new CallListAdapter(getApplicationContext(), arrayList, operatorCodes);
+            adapter = new CustomAdapter_subop(getApplicationContext(), arrayList, operatorCodes);
             l.setAdapter(adapter);
         }
 
-        else if (OperatorFragment.selectedOperator.equalsIgnoreCase("Uninor")) {
+        else if (OperatorsFrag.selectedOperator.equalsIgnoreCase("Uninor")) {
             prepaidT.setVisibility(View.GONE);
             lPost.setVisibility(View.GONE);
             this.setTitle("Uninor Ussd Codes");
@@ -468,7 +472,7 @@ public class SuboperatorServ extends ActionBarActivity {
             arrayList.add("Unlimited Facebook Pack Rs.5 for 7 days ");
             arrayList.add("to recharge SMS pack of RS. 27  ");
 
-            adapter = new CallListAdapter(getApplicationContext(), arrayList, operatorCodes);
+            adapter = new CustomAdapter_subop(getApplicationContext(), arrayList, operatorCodes);
             l.setAdapter(adapter);
         }
     }
@@ -494,6 +498,6 @@ public class SuboperatorServ extends ActionBarActivity {
      * Replaced by each branch with an adapter built on that branch's lists. It stays null when no
      * branch matches.
      */
-    private CallListAdapter adapter;
+    private CustomAdapter_subop adapter;
 
 }

@@ -4,7 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.GridView;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
@@ -37,6 +42,35 @@ final class Device {
             }
         }
         throw new AssertionError("condition not met in time");
+    }
+
+    /** The hub as Splash opens it. */
+    static LaunchActivity openHub() {
+        return Robolectric.buildActivity(LaunchActivity.class).setup().get();
+    }
+
+    /** Taps the hub's tile with this label and returns the fragment it shows, if any. */
+    static Fragment tapTile(LaunchActivity hub, String label) {
+        GridView grid = hub.findViewById(R.id.gridView);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            TextView text = grid.getChildAt(i).findViewById(R.id.android_gridview_text);
+            if (text.getText().toString().equals(label)) {
+                grid.performItemClick(grid.getChildAt(i), i, i);
+                shadowOf(Looper.getMainLooper()).idle();
+                return hub.getSupportFragmentManager().findFragmentById(R.id.container);
+            }
+        }
+        throw new AssertionError("no tile " + label);
+    }
+
+    /** The page fragment of this type that a tabbed fragment shows. */
+    static <T extends Fragment> T page(Fragment tabs, Class<T> type) {
+        for (Fragment fragment : tabs.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("no page " + type.getSimpleName());
     }
 
     /** Waits for the next activity the app starts. */

@@ -22,7 +22,7 @@ public class CustomAdapter_subop extends BaseAdapter {
     private ArrayList listStorage2;
     private LayoutInflater lInflater;
 
-    CustomAdapter_subop(Context context, ArrayList customizedListView,ArrayList customizedListView2) {
+    public CustomAdapter_subop(Context context, ArrayList customizedListView,ArrayList customizedListView2) {
         lInflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         listStorage = customizedListView;

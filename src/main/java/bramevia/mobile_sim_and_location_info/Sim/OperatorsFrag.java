@@ -1,9 +1,8 @@
-package bramevia.mobile_sim_and_location_info;
+package bramevia.mobile_sim_and_location_info.Sim;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.w;
 import android.telephony.TelephonyManager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,16 +10,20 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import androidx.fragment.app.Fragment;
+
+import bramevia.mobile_sim_and_location_info.R;
+
 import java.util.ArrayList;
 
 /**
  * Lists operators. Tapping one stores it in the static selectedOperator and opens SuboperatorServ.
  */
-public class OperatorFragment extends w {
+public class OperatorsFrag extends Fragment {
 
     TelephonyManager telephonyManager;
-    static String selectedOperator;
-    SimInfo simInfo;
+    public static String selectedOperator;
+    Simmm simInfo;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -44,12 +47,12 @@ public class OperatorFragment extends w {
         telephonyManager = ((TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE));
         String[] operators = {"Airtel", "Bsnl mobile", "TATA DOCOMO",
                 "Aircel", "Vodafone IN", "!dea", "Uninor", "Jio 4G", "Reliance"};
-        simInfo = new SimInfo(getActivity());
+        simInfo = new Simmm(getActivity());
 
         final ArrayList<String> arrayList = new ArrayList<String>();
 
-        String sim1 = simInfo.getOperatorName(0);
-        String sim2 = simInfo.getOperatorName(1);
+        String sim1 = simInfo.getNETWORK_OPERATOR_NAME(0);
+        String sim2 = simInfo.getNETWORK_OPERATOR_NAME(1);
 
         // Whitespace is stripped from both sides before comparing, so the match ignores spaces and
         // case.
@@ -65,7 +68,7 @@ public class OperatorFragment extends w {
             }
         }
 
-        lv.setAdapter((new OperatorListAdapter(
+        lv.setAdapter((new CustomAdapter_operatot(
                 getActivity(),
                 arrayList)));
 

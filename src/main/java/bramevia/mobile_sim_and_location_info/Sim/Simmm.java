@@ -1,0 +1,82 @@
+package bramevia.mobile_sim_and_location_info.Sim;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.telephony.SubscriptionInfo;
+import android.telephony.SubscriptionManager;
+import android.telephony.TelephonyManager;
+
+/**
+ * Per-slot SIM details (slot 0 is SIM1, slot 1 is SIM2), read from the active subscription in
+ * each slot. An empty slot gives an empty operator name and serial and an "Unknown" network type.
+ */
+@SuppressLint({"MissingPermission", "HardwareIds"})
+public class Simmm {
+
+    /**
+     * TelephonyManager's NETWORK_TYPE_* names, indexed by the constant's value.
+     */
+    private static final String[] NETWORK_TYPE_NAMES = {"Unknown", "GPRS", "EDGE", "UMTS", "CDMA",
+            "EVDO rev. 0", "EVDO rev. A", "1xRTT", "HSDPA", "HSUPA", "HSPA", "iDen", "EVDO rev. B",
+            "LTE", "eHRPD", "HSPA+", "GSM", "TD-SCDMA", "IWLAN", "LTE CA", "NR"};
+
+    private static Context context;
+
+    public Simmm(Context context) {
+        Simmm.context = context.getApplicationContext();
+    }
+
+    private static SubscriptionInfo subscription(int slot) {
+        return SubscriptionManager.from(context).getActiveSubscriptionInfoForSimSlotIndex(slot);
+    }
+
+    private static TelephonyManager telephony(SubscriptionInfo info) {
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        return telephonyManager.createForSubscriptionId(info.getSubscriptionId());
+    }
+
+    public String getNETWORK_OPERATOR_NAME(int slot) {
+        SubscriptionInfo info = subscription(slot);
+        return info == null ? "" : String.valueOf(info.getCarrierName());
+    }
+
+    public String getNETWORK_TYPE(int slot) {
+        SubscriptionInfo info = subscription(slot);
+        int type = info == null ? TelephonyManager.NETWORK_TYPE_UNKNOWN : telephony(info).getNetworkType();
+        return type < NETWORK_TYPE_NAMES.length ? NETWORK_TYPE_NAMES[type] : String.valueOf(type);
+    }
+
+    public int getSupportedSimCount() {
+        return ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getPhoneCount();
+    }
+
+    public boolean isDualSIMSupported() {
+        return getSupportedSimCount() > 1;
+    }
+
+    /**
+     * The SIM serial number of the slot. Newer Android releases keep it from ordinary apps, and
+     * that reads as empty too.
+     */
+    public static String getmSimSerial(int slot) {
+        try {
+            SubscriptionInfo info = subscription(slot);
+            String serial = info == null ? null : telephony(info).getSimSerialNumber();
+            return serial == null ? "" : serial;
+        } catch (SecurityException e) {
+            return "";
+        }
+    }
+
+    /**
+     * The IMEI of the slot, or empty where Android keeps it from ordinary apps.
+     */
+    public String getImei(int slot) {
+        try {
+            String imei = ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getImei(slot);
+            return imei == null ? "" : imei;
+        } catch (SecurityException e) {
+            return "";
+        }
+    }
+}

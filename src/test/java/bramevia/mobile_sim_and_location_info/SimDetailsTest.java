@@ -1,0 +1,115 @@
+package bramevia.mobile_sim_and_location_info;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.telephony.SubscriptionInfo;
+import android.telephony.SubscriptionManager;
+import android.telephony.TelephonyManager;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import bramevia.mobile_sim_and_location_info.Sim.OperatorsFrag;
+import bramevia.mobile_sim_and_location_info.Sim.SimInfo;
+import bramevia.mobile_sim_and_location_info.Sim.SuboperatorServ;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class SimDetailsTest {
+
+    static void insertSims(String... carriers) {
+        Context context = RuntimeEnvironment.getApplication();
+        TelephonyManager telephonyManager = context.getSystemService(TelephonyManager.class);
+        shadowOf(telephonyManager).setPhoneCount(2);
+        shadowOf(telephonyManager).setNetworkType(TelephonyManager.NETWORK_TYPE_LTE);
+        List<SubscriptionInfo> sims = new ArrayList<>();
+        for (int slot = 0; slot < carriers.length; slot++) {
+            shadowOf(telephonyManager).setTelephonyManagerForSubscriptionId(slot + 1, telephonyManager);
+            sims.add(SubscriptionInfoBuilder.newBuilder().setId(slot + 1).setSimSlotIndex(slot)
+                    .setCarrierName(carriers[slot]).setIccId("8991000000000" + slot).buildSubscriptionInfo());
+        }
+        shadowOf(context.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfoList(sims);
+    }
+
+    static String table(WebView webView) {
+        return shadowOf(webView).getLastLoadData().data;
+    }
+
+    private static String row(ListView list, int position) {
+        return list.getAdapter().getView(position, null, list).<TextView>findViewById(R.id.textView).getText().toString();
+    }
+
+    @Test
+    public void simInformationShowsBothCarriersAndACodeListForEach() {
+        insertSims("Airtel", "Jio 4G");
+
+        SimInfo simInfo = Device.page(Device.tapTile(Device.openHub(), "SIM Details"), SimInfo.class);
+
+        View page = simInfo.requireView();
+        String table = table(page.findViewById(R.id.text1));
+        assertTrue(table.contains("<td>Airtel</td>"));
+        assertTrue(table.contains("<td>Jio 4G</td>"));
+        assertTrue(table.contains("<td>LTE</td>"));
+        assertEquals("Services of Airtel", page.<TextView>findViewById(R.id.text).getText().toString());
+        assertEquals("Services of Jio", page.<TextView>findViewById(R.id.text2).getText().toString());
+        assertEquals("Check Main balance and validity", row(page.findViewById(R.id.textg1), 0));
+        assertEquals("Check main balance", row(page.findViewById(R.id.textg2), 0));
+    }
+
+    @Test
+    public void simInformationSaysNoSimWhenNoSubscriptionIsActive() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(SubscriptionManager.class))
+                .setActiveSubscriptionInfoList(null);
+
+        SimInfo simInfo = Device.page(Device.tapTile(Device.openHub(), "SIM Details"), SimInfo.class);
+
+        String table = table(simInfo.requireView().findViewById(R.id.text1));
+        assertTrue(table.contains("<td><b>SIM1 network name</b> </b></td><td>no sim</td>"));
+        assertTrue(table.contains("<td><b>SIM2 network name  </b></td><td>no sim</td>"));
+    }
+
+    @Test
+    public void pickingAnOperatorOpensItsUssdCodes() {
+        insertSims("Airtel", "Airtel");
+        Fragment tabs = Device.tapTile(Device.openHub(), "SIM Details");
+        ListView operators = Device.page(tabs, OperatorsFrag.class).requireView().findViewById(R.id.list);
+        int bsnl = -1;
+        for (int i = 0; i < operators.getCount(); i++) {
+            String name = row(operators, i);
+            assertFalse("both SIMs are Airtel", name.equals("Airtel"));
+            if (name.equals("Bsnl mobile")) {
+                bsnl = i;
+            }
+        }
+
+        operators.performItemClick(operators, bsnl, bsnl);
+        Intent intent = Device.nextStartedActivity();
+        assertEquals(SuboperatorServ.class.getName(), intent.getComponent().getClassName());
+        SuboperatorServ codes = Robolectric.buildActivity(SuboperatorServ.class, intent).setup().get();
+
+        assertEquals("Services of BSNL", codes.<TextView>findViewById(R.id.text).getText().toString());
+        ListView list = codes.findViewById(R.id.textg);
+        assertEquals(13, list.getCount());
+        assertEquals("Check Main balance and Validity of BSNL", row(list, 0));
+        TextView code = list.getAdapter().getView(0, null, list).findViewById(R.id.textView2);
+        assertEquals("*123# or *124*1#", code.getText().toString());
+    }
+
+}
