@@ -18,7 +18,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.StatFs;
-import android.support.v4.app.Fragment;
 import android.telephony.TelephonyManager;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
@@ -26,6 +25,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import bramevia.mobile_sim_and_location_info.Sim.Simmm;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -36,8 +39,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
-
-import features.DeviceFeatures;
 
 /**
  * Shows device, software, memory, storage, CPU, battery and feature details as an expandable list,
@@ -58,7 +59,7 @@ public class DeviceInfoFragment extends Fragment {
     WifiManager wifiManager;
     SupplicantState supplicantState;
     LocationManager locationManager;
-    SimInfo simInfo;
+    Simmm simInfo;
 
     BatteryManager batteryManager;
     int batteryScale, pendingCount;
@@ -121,7 +122,7 @@ public class DeviceInfoFragment extends Fragment {
 
         supplicantState = wifiInfo.getSupplicantState();
 
-        simInfo = new SimInfo(getActivity());
+        simInfo = new Simmm(getActivity());
 
         locationManager = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
 
@@ -233,7 +234,7 @@ public class DeviceInfoFragment extends Fragment {
 
 
         // Slot-indexed getDeviceId needs API 23 and above. Older versions read the IMEIs through
-        // SimInfo. Both paths need phone-state permission.
+        // Simmm. Both paths need phone-state permission.
         if (Build.VERSION.SDK_INT > 22) {
             /* Read the IMEI per slot: 0 -> SIM1 and 1 -> SIM2 */
 
@@ -277,17 +278,17 @@ public class DeviceInfoFragment extends Fragment {
 
         softwareInfo.add("OS : " + System.getProperty("os.name"));
         softwareInfo.add("Version : " + Build.VERSION.RELEASE);
-        softwareInfo.add("Version Name : " + DeviceFeatures.getVersionName(Build.VERSION.SDK_INT));
+        softwareInfo.add("Version Name : " + DeviceFeatures.FeatureChecks.getAndroidVersionName(Build.VERSION.SDK_INT));
         softwareInfo.add("API Version : " + Build.VERSION.SDK_INT);
 
 
         List<String> featuresList = new ArrayList<String>();
 
-        featuresList.add("Bluetooth Support: " + DeviceFeatures.getBluetoothSupport(getActivity()));
+        featuresList.add("Bluetooth Support: " + DeviceFeatures.FeatureChecks.hasBluetoothFeature(getActivity()));
         featuresList.add("Bluetooth enabled :" + isBluetoothEnabled());
-        featuresList.add("Wifi Support: " + DeviceFeatures.getWifiSupport(getActivity()));
+        featuresList.add("Wifi Support: " + DeviceFeatures.FeatureChecks.hasWifiFeature(getActivity()));
         featuresList.add("Wifi enabled : " + supplicantState);
-        featuresList.add("GPS Support: " + DeviceFeatures.getGpsSupport(getActivity()));
+        featuresList.add("GPS Support: " + DeviceFeatures.FeatureChecks.hasGpsFeature(getActivity()));
         featuresList.add("GPS enabled : " + locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER));
 
         // Keys are the titles, so each index here must match the order of the titles above. Index
