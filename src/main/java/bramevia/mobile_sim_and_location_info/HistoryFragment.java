@@ -9,8 +9,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.provider.Settings;
-import android.support.v4.app.Fragment;
-import android.support.v7.widget.CardView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +18,9 @@ import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -117,7 +118,8 @@ public class HistoryFragment extends Fragment {
 		mobileInfo = connectivityManager
 				.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-		// With no entries, no adapter or item listener is set, so only the empty view shows.
+		// With no entries, no adapter is set, so only the empty view shows. The item listener is
+		// set either way, for the rows that loadHistory brings in later.
 		if (dEntries.size() != 0) {
 
 			/**
@@ -128,6 +130,7 @@ public class HistoryFragment extends Fragment {
 			historyAdapter.notifyDataSetChanged();
 			// Set the array adapter as the one for this list view
 			listView.setAdapter(historyAdapter);
+		}
 
 			listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -382,7 +385,6 @@ public class HistoryFragment extends Fragment {
 				}
 			});
 
-		}
 		return v;
 
 	}

@@ -39,7 +39,10 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
+import bramevia.mobile_sim_and_location_info.LocationDatabase;
+import bramevia.mobile_sim_and_location_info.LocationEntry;
 import bramevia.mobile_sim_and_location_info.R;
+import bramevia.mobile_sim_and_location_info.ShowonMap;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesUtil;
@@ -74,7 +77,7 @@ public class LocationFragmentwithButtons extends Fragment {
     @SuppressLint("SimpleDateFormat")
     private final SimpleDateFormat hoursformat= new SimpleDateFormat("hh:mm:ss a");
 
-    private DataBaseHandler_Fake data;
+    private LocationDatabase data;
     private Calendar cal;
 
     private boolean mGeocoderAvailable;
@@ -127,7 +130,7 @@ public class LocationFragmentwithButtons extends Fragment {
 
         linear =(RelativeLayout)v.findViewById(R.id.linear);
 
-        data=new DataBaseHandler_Fake(getActivity());
+        data=new LocationDatabase(getActivity());
 
         Button share=(Button)v.findViewById(R.id.share);
         Button share_app=(Button)v.findViewById(R.id.shareapp);
@@ -836,9 +839,9 @@ public class LocationFragmentwithButtons extends Fragment {
                             cal= Calendar.getInstance();
                             Toast.makeText(getActivity(), "Location Added to Saved Locations List", Toast.LENGTH_SHORT).show();
                             //adding value into database
-                            data.addContact(new Contact(e1,lat,lang,dateFormat.format(cal.getTime()),hoursformat.format(cal.getTime()),m_Text));
+                            data.addEntry(new LocationEntry(e1,lat,lang,dateFormat.format(cal.getTime()),hoursformat.format(cal.getTime()),m_Text));
                             // The handler is closed after each insert, so the next save relies on
-                            // addContact working on the same handler after close().
+                            // addEntry working on the same handler after close().
                             data.close();
                             hide(edittext);
 
@@ -869,7 +872,7 @@ public class LocationFragmentwithButtons extends Fragment {
 
     }
     /**
-     * The error dialog uses request code 10. Opening HomeActivity needs a network connection, a
+     * The error dialog uses request code 10. Opening ShowonMap needs a network connection, a
      * status equal to ConnectionResult.SUCCESS and both location providers enabled.
      */
     private void  sharethisapp(View v){
@@ -887,7 +890,9 @@ public class LocationFragmentwithButtons extends Fragment {
             {
                 if(isGPSEnabled && isNetworkEnabled)
                 {
-                    startActivity(new Intent(activity, HomeActivity.class));
+                    startActivity(new Intent(activity, ShowonMap.class)
+                            .putExtra("lat_value", Double.parseDouble(Latitude.getText().toString()))
+                            .putExtra("lon_value", Double.parseDouble(Longitute.getText().toString())));
                 }
                 else
                 {
