@@ -1,5 +1,6 @@
 package bramevia.mobile_sim_and_location_info;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.GridView;
@@ -7,6 +8,8 @@ import android.widget.GridView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+
+import bramevia.mobile_sim_and_location_info.app.MainActivity;
 
 /**
  * The hub that Splash opens: a dashboard of tiles and a container in which a tile's fragment
@@ -24,8 +27,8 @@ public class LaunchActivity extends AppCompatActivity {
     /**
      * Labels and icons go together by index.
      */
-    String[] tileLabels = {"SIM Details"};
-    int[] tileIcons = {R.drawable.ic_sim_info_black_24dp};
+    String[] tileLabels = {"SIM Details", "App Manager"};
+    int[] tileIcons = {R.drawable.ic_sim_info_black_24dp, R.drawable.hub_app_manager};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,6 +45,9 @@ public class LaunchActivity extends AppCompatActivity {
         switch (label) {
             case "SIM Details":
                 showFragment(new bramevia.mobile_sim_and_location_info.Sim.HomeFragment());
+                break;
+            case "App Manager":
+                startActivity(new Intent(this, MainActivity.class));
                 break;
         }
     }
