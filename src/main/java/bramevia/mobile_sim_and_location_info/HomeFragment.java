@@ -8,12 +8,19 @@ import android.location.LocationManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
-import android.support.design.widget.TabLayout;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import bramevia.mobile_sim_and_location_info.Location.LocationFragmentwithButtons;
+import bramevia.mobile_sim_and_location_info.Sim.OperatorsFrag;
+import bramevia.mobile_sim_and_location_info.Sim.TabPagerItem;
+import bramevia.mobile_sim_and_location_info.taskmanger.Splash;
+
+import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,16 +28,16 @@ import java.util.List;
 public class HomeFragment extends Fragment {
 
 
-    private List<TabItem> tabs = new ArrayList<>();
+    private List<TabPagerItem> tabs = new ArrayList<>();
     private TabPagerAdapter pagerAdapter;
     private LocationManager locationManager;
     int selectedTab =0;
 
     DeviceInfoFragment mobileInfoFragment = new DeviceInfoFragment();
     OperatorServicesFragment simInfoFragment = new OperatorServicesFragment();
-    OperatorFragment operatorsFragment;
+    OperatorsFrag operatorsFragment = new OperatorsFrag();
     HistoryFragment locationListFragment = new HistoryFragment();
-    LocationFragment locationInfoFragment = new LocationFragment();
+    LocationFragmentwithButtons locationInfoFragment = new LocationFragmentwithButtons();
     AppListFragment appListFragment = new AppListFragment();
     boolean gpsEnabled;
     boolean networkEnabled;
@@ -42,12 +49,12 @@ public class HomeFragment extends Fragment {
      */
     private void addTabs(){
 
-        tabs.add(new TabItem(getString(R.string.Mobile_info), mobileInfoFragment));
-        tabs.add(new TabItem(getString(R.string.Sim_info), simInfoFragment));
-        tabs.add(new TabItem(getString(R.string.operatorsFrag), operatorsFragment));
-        tabs.add(new TabItem(getString(R.string.Location_info), locationInfoFragment));
-        tabs.add(new TabItem(getString(R.string.Location_list), locationListFragment));
-        tabs.add(new TabItem(getString(R.string.applist), appListFragment));
+        tabs.add(new TabPagerItem(getString(R.string.Mobile_info), mobileInfoFragment));
+        tabs.add(new TabPagerItem(getString(R.string.Sim_info), simInfoFragment));
+        tabs.add(new TabPagerItem(getString(R.string.operatorsFrag), operatorsFragment));
+        tabs.add(new TabPagerItem(getString(R.string.Location_info), locationInfoFragment));
+        tabs.add(new TabPagerItem(getString(R.string.Location_list), locationListFragment));
+        tabs.add(new TabPagerItem(getString(R.string.applist), appListFragment));
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -63,17 +70,17 @@ public class HomeFragment extends Fragment {
         pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), tabs);
         viewPager.setAdapter(pagerAdapter);
 
-        // MainActivity.selectedSection picks the first page shown: 4 opens 1, 6 opens 4, 5 opens
+        // LaunchActivity.selectedSection picks the first page shown: 4 opens 1, 6 opens 4, 5 opens
         // 3, 2 opens 5 and 1 opens 2. Any other value opens page 0.
-        if(MainActivity.selectedSection ==4)
+        if(LaunchActivity.selectedSection ==4)
             viewPager.setCurrentItem(1);
-        else if(MainActivity.selectedSection==6)
+        else if(LaunchActivity.selectedSection==6)
             viewPager.setCurrentItem(4);
-        else if(MainActivity.selectedSection ==5)
+        else if(LaunchActivity.selectedSection ==5)
             viewPager.setCurrentItem(3);
-        else if(MainActivity.selectedSection ==2)
+        else if(LaunchActivity.selectedSection ==2)
             viewPager.setCurrentItem(5);
-        else if(MainActivity.selectedSection ==1)
+        else if(LaunchActivity.selectedSection ==1)
             viewPager.setCurrentItem(2);
         else
             viewPager.setCurrentItem(0);
@@ -91,82 +98,84 @@ public class HomeFragment extends Fragment {
 
         // These indices follow the page order set in addTabs, so reordering the tabs means
         // reordering these lines too.
-        tabLayout.a(0).b(R.drawable.icon1);
-        tabLayout.a(1).b(R.drawable.ic_sim_card_black_24dp);
-        tabLayout.a(2).b(R.drawable.other_sim);
-        tabLayout.a(3).b(R.drawable.ic_place_black_24dp);
-        tabLayout.a(4).b(R.drawable.saved_loc);
-        tabLayout.a(5).b(R.drawable.list_drawable);
+        tabLayout.getTabAt(0).setIcon(R.drawable.icon1);
+        tabLayout.getTabAt(1).setIcon(R.drawable.ic_sim_card_black_24dp);
+        tabLayout.getTabAt(2).setIcon(R.drawable.other_sim);
+        tabLayout.getTabAt(3).setIcon(R.drawable.ic_place_black_24dp);
+        tabLayout.getTabAt(4).setIcon(R.drawable.saved_loc);
+        tabLayout.getTabAt(5).setIcon(R.drawable.list_drawable);
 
 
-        viewPager.a(new ViewPager.f() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i) {
+            public void onPageScrollStateChanged(int i) {
 
             }
 
             @Override
-            public void a(int i, float v, int i1) {
+            public void onPageScrolled(int i, float v, int i1) {
 
             }
 
             @Override
-            public void b(int position) {
-               pagerAdapter.e(position);
+            public void onPageSelected(int position) {
+               pagerAdapter.getItem(position);
 
                 // Each page sets its own toolbar title and then runs the same ad check, so a title
                 // or ad change has to be repeated in all six branches.
                 if(position ==0){
-                    MainActivity.toolbar.setTitle("Mobile Information");
-                    // The check passes when canShowAd is false and adShownCount is 0, or when
-                    // canShowAd is true and adShownCount is above 0. The other two pairings skip
+                    LaunchActivity.toolbar.setTitle("Mobile Information");
+                    // The check passes when timeCompleted is false and adCount is 0, or when
+                    // timeCompleted is true and adCount is above 0. The other two pairings skip
                     // the ad.
-                    if((MainActivity.canShowAd ==false && MainActivity.adShownCount==0) || (MainActivity.canShowAd == true &&(MainActivity.adShownCount>0)))
-                      if(MainActivity.interstitialAd.a())
-                        MainActivity.interstitialAd.b();
+                    if((Splash.timeCompleted ==false && Splash.adCount==0) || (Splash.timeCompleted == true &&(Splash.adCount>0)))
+                      if(Splash.interstitial != null)
+                        Splash.interstitial.show(getActivity());
 
                 }
 
                 else if (position == 1){
-                    MainActivity.toolbar.setTitle("Sim Information");
-                    if((MainActivity.canShowAd ==false && MainActivity.adShownCount==0) || (MainActivity.canShowAd == true &&(MainActivity.adShownCount>0)))
-                      if(MainActivity.interstitialAd.a())
-                        MainActivity.interstitialAd.b();
+                    LaunchActivity.toolbar.setTitle("Sim Information");
+                    if((Splash.timeCompleted ==false && Splash.adCount==0) || (Splash.timeCompleted == true &&(Splash.adCount>0)))
+                      if(Splash.interstitial != null)
+                        Splash.interstitial.show(getActivity());
 
                 }
                 else if (position == 2){
-                    MainActivity.toolbar.setTitle("Other Sim Services");
-                    if((MainActivity.canShowAd ==false && MainActivity.adShownCount==0) || (MainActivity.canShowAd == true &&(MainActivity.adShownCount>0)))
-                      if(MainActivity.interstitialAd.a())
-                       MainActivity.interstitialAd.b();
+                    LaunchActivity.toolbar.setTitle("Other Sim Services");
+                    if((Splash.timeCompleted ==false && Splash.adCount==0) || (Splash.timeCompleted == true &&(Splash.adCount>0)))
+                      if(Splash.interstitial != null)
+                       Splash.interstitial.show(getActivity());
                 }
                 else if(position == 3){
-                    MainActivity.toolbar.setTitle("Location Information");
+                    LaunchActivity.toolbar.setTitle("Location Information");
                     // With neither Wi-Fi nor mobile data connected, only the no-connection dialog
                     // appears and the provider check is skipped. The ad check below still runs
                     // either way.
-                    if(!locationInfoFragment.wifiInfo.isConnected() && !locationInfoFragment.mobileInfo.isConnected()){
-                        locationInfoFragment.noConnectionDialog.show();
+                    if(!locationInfoFragment.wifiNetworkInfo.isConnected() && !locationInfoFragment.mobileNetworkInfo.isConnected()){
+                        locationInfoFragment.noNetworkDialog.show();
                     }
                     else
                         checkLocationEnabled();
-                    if((MainActivity.canShowAd ==false && MainActivity.adShownCount==0) || (MainActivity.canShowAd == true &&(MainActivity.adShownCount>0)))
-                      if(MainActivity.interstitialAd.a())
-                       MainActivity.interstitialAd.b();
+                    if((Splash.timeCompleted ==false && Splash.adCount==0) || (Splash.timeCompleted == true &&(Splash.adCount>0)))
+                      if(Splash.interstitial != null)
+                       Splash.interstitial.show(getActivity());
                 }
 
                 else if(position ==4){
-                    MainActivity.toolbar.setTitle("Saved Locations");
-                    if((MainActivity.canShowAd ==false && MainActivity.adShownCount==0) || (MainActivity.canShowAd == true &&(MainActivity.adShownCount>0)))
-                      if(MainActivity.interstitialAd.a())
-                        MainActivity.interstitialAd.b();
+                    LaunchActivity.toolbar.setTitle("Saved Locations");
+                    // The page was built next to its neighbour; show what was saved since.
+                    locationListFragment.loadHistory();
+                    if((Splash.timeCompleted ==false && Splash.adCount==0) || (Splash.timeCompleted == true &&(Splash.adCount>0)))
+                      if(Splash.interstitial != null)
+                        Splash.interstitial.show(getActivity());
 
                 }
                 else if(position ==5){
-                    MainActivity.toolbar.setTitle("Apps List");
-                    if((MainActivity.canShowAd ==false && MainActivity.adShownCount==0) || (MainActivity.canShowAd == true &&(MainActivity.adShownCount>0)))
-                       if(MainActivity.interstitialAd.a())
-                        MainActivity.interstitialAd.b();
+                    LaunchActivity.toolbar.setTitle("Apps List");
+                    if((Splash.timeCompleted ==false && Splash.adCount==0) || (Splash.timeCompleted == true &&(Splash.adCount>0)))
+                       if(Splash.interstitial != null)
+                        Splash.interstitial.show(getActivity());
 
                 }
             }

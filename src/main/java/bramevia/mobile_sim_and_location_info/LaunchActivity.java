@@ -25,10 +25,15 @@ public class LaunchActivity extends AppCompatActivity {
     GridView gridView;
 
     /**
-     * Labels and icons go together by index.
+     * Labels and icons go together by index. The first tiles open the home tabs, each on the
+     * section at its index in tileSections.
      */
-    String[] tileLabels = {"SIM Details", "App Manager"};
-    int[] tileIcons = {R.drawable.ic_sim_info_black_24dp, R.drawable.hub_app_manager};
+    String[] tileLabels = {"Mobile Info", "SIM Info", "Other SIM Services", "Location Info",
+            "Saved Locations", "Apps List", "SIM Details", "App Manager"};
+    int[] tileIcons = {R.drawable.icon1, R.drawable.ic_sim_card_black_24dp, R.drawable.other_sim,
+            R.drawable.ic_place_black_24dp, R.drawable.saved_loc, R.drawable.list_drawable,
+            R.drawable.ic_sim_info_black_24dp, R.drawable.hub_app_manager};
+    int[] tileSections = {3, 4, 1, 5, 6, 2};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,11 +43,16 @@ public class LaunchActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         gridView = findViewById(R.id.gridView);
         gridView.setAdapter(new CustomGridViewActivity(this, tileLabels, tileIcons));
-        gridView.setOnItemClickListener((parent, view, position, id) -> openTile(tileLabels[position]));
+        gridView.setOnItemClickListener((parent, view, position, id) -> openTile(position));
     }
 
-    void openTile(String label) {
-        switch (label) {
+    void openTile(int position) {
+        if (position < tileSections.length) {
+            selectedSection = tileSections[position];
+            showFragment(new HomeFragment());
+            return;
+        }
+        switch (tileLabels[position]) {
             case "SIM Details":
                 showFragment(new bramevia.mobile_sim_and_location_info.Sim.HomeFragment());
                 break;

@@ -277,8 +277,8 @@ public class OperatorServicesFragment extends Fragment {
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
 
             SubscriptionManager sm = SubscriptionManager.from(getActivity());
-            // The list can be null when no SIM is active. Later checks query the system again
-            // instead of reading the field.
+            // The list is null when no SIM is active, or empty on newer Android releases. Later
+            // checks query the system again instead of reading the field.
             if (sm.getActiveSubscriptionInfoList() != null) {
                 subscriptions = sm.getActiveSubscriptionInfoList();
             }
@@ -313,7 +313,7 @@ public class OperatorServicesFragment extends Fragment {
                     "</td></tr>");
 
 
-            if (sm.getActiveSubscriptionInfoList() == null) {
+            if (sm.getActiveSubscriptionInfoList() == null || sm.getActiveSubscriptionInfoList().isEmpty()) {
                 sb.append("<tr><td><b>SIM1 network name</b> </b></td><td>no sim</td></tr>");
                 sb.append("<tr><td><b>SIM2 network name  </b></td><td>no sim</td></tr>");
                 sb.append("<tr><td><b>SIM1 Network Type </b> </b></td><td>Unknown" +
@@ -327,7 +327,7 @@ public class OperatorServicesFragment extends Fragment {
             }
 
 
-            if (sm.getActiveSubscriptionInfoList() != null) {
+            if (sm.getActiveSubscriptionInfoList() != null && !sm.getActiveSubscriptionInfoList().isEmpty()) {
                 sb.append("<tr><td><b>SIM1 network name</b> </b></td><td>" + htmlText(subscriptions.get(0).getCarrierName()) +
                         "</td></tr>");
                 // Only exactly two subscriptions give per-slot rows. Any other size shows SIM1

@@ -130,10 +130,7 @@ public class AppManagerTest {
 
     @Test
     public void appsListShowsTheNonSystemPackages() {
-        LaunchActivity hub = Device.openHub();
-        AppListFragment appList = new AppListFragment();
-        hub.showFragment(appList);
-        shadowOf(Looper.getMainLooper()).idle();
+        AppListFragment appList = Device.page(Device.tapTile(Device.openHub(), "Apps List"), AppListFragment.class);
 
         ListView list = appList.requireView().findViewById(R.id.applist);
         List<String> labels = new ArrayList<>();

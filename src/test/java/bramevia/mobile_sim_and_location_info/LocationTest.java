@@ -23,6 +23,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import bramevia.mobile_sim_and_location_info.Location.LocationFragmentwithButtons;
 
@@ -122,19 +123,15 @@ public class LocationTest {
         return ShadowDialog.getLatestDialog();
     }
 
-    private ListView savedLocations(LaunchActivity hub) {
-        page = new HistoryFragment();
-        hub.showFragment(page);
-        shadowOf(Looper.getMainLooper()).idle();
-        return page.requireView().findViewById(R.id.listView1);
+    private static ListView savedLocations(Fragment tabs) {
+        return Device.page(tabs, HistoryFragment.class).requireView().findViewById(R.id.listView1);
     }
 
     @Test
     public void locationIsShownSavedListedShownOnTheMapAndDeleted() {
         LaunchActivity hub = Device.openHub();
-        page = new LocationFragmentwithButtons();
-        hub.showFragment(page);
-        shadowOf(Looper.getMainLooper()).idle();
+        Fragment tabs = Device.tapTile(hub, "Location Info");
+        page = Device.page(tabs, LocationFragmentwithButtons.class);
 
         fix(12.9716, 77.5946, "MG Road, Bengaluru, Karnataka, India");
         assertEquals("77.5946", text(page, R.id.Longitute));
@@ -153,7 +150,9 @@ public class LocationTest {
         saveAs("");
         assertEquals("Please Enter Location Name", ShadowToast.getTextOfLatestToast());
 
-        ListView list = savedLocations(hub);
+        ((ViewPager) tabs.requireView().findViewById(R.id.viewPager)).setCurrentItem(4);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = savedLocations(tabs);
         assertEquals(2, list.getCount());
         assertEquals("Office", name(list, 0));
         assertEquals("Home", name(list, 1));
@@ -169,7 +168,7 @@ public class LocationTest {
         assertEquals(1, list.getCount());
 
         hub.onBackPressed();
-        list = savedLocations(hub);
+        list = savedLocations(Device.tapTile(hub, "Saved Locations"));
         assertEquals(1, list.getCount());
         assertEquals("Office", name(list, 0));
     }

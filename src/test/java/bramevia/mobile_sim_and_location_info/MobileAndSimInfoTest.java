@@ -12,8 +12,6 @@ import android.webkit.WebView;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 
-import androidx.fragment.app.Fragment;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,12 +24,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MobileAndSimInfoTest {
 
-    private static <T extends Fragment> T showInHub(T fragment) {
-        Device.openHub().showFragment(fragment);
-        shadowOf(Looper.getMainLooper()).idle();
-        return fragment;
-    }
-
     private static List<String> children(ExpandableListAdapter adapter, int group) {
         List<String> children = new ArrayList<>();
         for (int i = 0; i < adapter.getChildrenCount(group); i++) {
@@ -42,7 +34,7 @@ public class MobileAndSimInfoTest {
 
     @Test
     public void mobileInfoListsItsGroupsAndTheLiveBatteryLines() {
-        DeviceInfoFragment mobileInfo = showInHub(new DeviceInfoFragment());
+        DeviceInfoFragment mobileInfo = Device.page(Device.tapTile(Device.openHub(), "Mobile Info"), DeviceInfoFragment.class);
         ExpandableListView list = mobileInfo.requireView().findViewById(R.id.expandable);
         ExpandableListAdapter adapter = list.getExpandableListAdapter();
         List<String> groups = new ArrayList<>();
@@ -68,7 +60,7 @@ public class MobileAndSimInfoTest {
     @Test
     public void simInfoShowsTheAirtelTableAndDialsATappedCode() {
         SimDetailsTest.insertSims("Airtel");
-        OperatorServicesFragment simInfo = showInHub(new OperatorServicesFragment());
+        OperatorServicesFragment simInfo = Device.page(Device.tapTile(Device.openHub(), "SIM Info"), OperatorServicesFragment.class);
 
         WebView table = simInfo.requireView().findViewById(R.id.text);
         assertTrue(SimDetailsTest.table(table).contains("<td>Airtel</td>"));

@@ -83,15 +83,15 @@ public class LocationFragmentwithButtons extends Fragment {
     private boolean mGeocoderAvailable;
 
     private ConnectivityManager connManager;
-    static NetworkInfo  wifiNetworkInfo ;
-    static NetworkInfo  mobileNetworkInfo ;
+    public static NetworkInfo  wifiNetworkInfo ;
+    public static NetworkInfo  mobileNetworkInfo ;
      private String m_Text;
 
 
     private static final int UPDATE_ADDRESS = 1;
     private static final int UPDATE_LATLNG = 2;
     private Geocoder geocoder;
-    static Dialog noNetworkDialog;
+    public static Dialog noNetworkDialog;
 
 
 

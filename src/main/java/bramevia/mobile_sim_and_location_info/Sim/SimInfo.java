@@ -102,9 +102,10 @@ public class SimInfo extends Fragment {
                     "<tr><td><b>Is DUAL sim support </b></td><td>" + count_string + "</td></tr>" +
                     "<tr><td><b>SIM count</b> </b></td><td>" + tMgr.getPhoneCount() + "</td></tr>" +
                     "");
-            // With no active subscriptions every SIM row gets a placeholder. Concatenating the
-            // null literal prints the text "null" in the serial cells.
-            if (subscriptionManager.getActiveSubscriptionInfoList() == null) {
+            // With no active subscriptions (a null list, or an empty one on newer Android
+            // releases) every SIM row gets a placeholder. Concatenating the null literal prints
+            // the text "null" in the serial cells.
+            if (subscriptionManager.getActiveSubscriptionInfoList() == null || subscriptionManager.getActiveSubscriptionInfoList().isEmpty()) {
                 try {
                     text.append("<tr><td><b>SIM1 network name</b> </b></td><td>no sim</td></tr>" +
                             "<tr><td><b>SIM2 network name  </b></td><td>no sim</td></tr>" +
@@ -116,7 +117,7 @@ public class SimInfo extends Fragment {
                     e.printStackTrace();
                 }
             }
-            if (subscriptionManager.getActiveSubscriptionInfoList() != null) {
+            if (subscriptionManager.getActiveSubscriptionInfoList() != null && !subscriptionManager.getActiveSubscriptionInfoList().isEmpty()) {
                 try {
                     // The SIM1 name row is written before the size is checked, so it appears for
                     // one, two or more subscriptions.

@@ -1,0 +1,86 @@
+package bramevia.mobile_sim_and_location_info;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import bramevia.mobile_sim_and_location_info.Location.LocationFragmentwithButtons;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static ViewPager pager(Fragment tabs) {
+        return tabs.requireView().findViewById(R.id.viewPager);
+    }
+
+    private void network(int type, boolean connected) {
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setNetworkInfo(type, ShadowNetworkInfo.newInstance(
+                connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED, type, 0, true,
+                connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
+    }
+
+    private static void swipeTo(Fragment tabs, int page) {
+        pager(tabs).setCurrentItem(page);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void eachSectionTileOpensTheHomeTabsOnItsPage() {
+        LaunchActivity hub = Device.openHub();
+        String[] tiles = {"Mobile Info", "SIM Info", "Other SIM Services", "Location Info", "Saved Locations", "Apps List"};
+        for (int page = 0; page < tiles.length; page++) {
+            Fragment tabs = Device.tapTile(hub, tiles[page]);
+            assertTrue(tabs instanceof HomeFragment);
+            assertEquals(tiles[page], page, pager(tabs).getCurrentItem());
+            hub.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void swipingSetsTheTitleAndTheLocationPageAsksForANetwork() {
+        network(ConnectivityManager.TYPE_WIFI, false);
+        network(ConnectivityManager.TYPE_MOBILE, false);
+        Fragment tabs = Device.tapTile(Device.openHub(), "Mobile Info");
+
+        swipeTo(tabs, 3);
+
+        assertEquals("Location Information", LaunchActivity.toolbar.getTitle().toString());
+        assertSame(LocationFragmentwithButtons.noNetworkDialog, ShadowDialog.getLatestDialog());
+        assertTrue(LocationFragmentwithButtons.noNetworkDialog.isShowing());
+    }
+
+    @Test
+    public void theLocationPageAsksToTurnOnGps() {
+        network(ConnectivityManager.TYPE_WIFI, true);
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        Fragment tabs = Device.tapTile(Device.openHub(), "Saved Locations");
+
+        swipeTo(tabs, 3);
+
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(app.getString(R.string.enable_gps), shadowOf(dialog).getTitle().toString());
+    }
+}
