@@ -10,6 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import bramevia.mobile_sim_and_location_info.app.MainActivity;
+import bramevia.mobile_sim_and_location_info.taskmanger.RamBooster;
 
 /**
  * The hub that Splash opens: a dashboard of tiles and a container in which a tile's fragment
@@ -29,10 +30,10 @@ public class LaunchActivity extends AppCompatActivity {
      * section at its index in tileSections.
      */
     String[] tileLabels = {"Mobile Info", "SIM Info", "Other SIM Services", "Location Info",
-            "Saved Locations", "Apps List", "SIM Details", "App Manager"};
+            "Saved Locations", "Apps List", "SIM Details", "App Manager", "RAM Booster"};
     int[] tileIcons = {R.drawable.icon1, R.drawable.ic_sim_card_black_24dp, R.drawable.other_sim,
             R.drawable.ic_place_black_24dp, R.drawable.saved_loc, R.drawable.list_drawable,
-            R.drawable.ic_sim_info_black_24dp, R.drawable.hub_app_manager};
+            R.drawable.ic_sim_info_black_24dp, R.drawable.hub_app_manager, R.drawable.hub_ram_booster};
     int[] tileSections = {3, 4, 1, 5, 6, 2};
 
     @Override
@@ -58,6 +59,9 @@ public class LaunchActivity extends AppCompatActivity {
                 break;
             case "App Manager":
                 startActivity(new Intent(this, MainActivity.class));
+                break;
+            case "RAM Booster":
+                startActivity(new Intent(this, RamBooster.class));
                 break;
         }
     }

@@ -20,7 +20,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import bramevia.mobile_sim_and_location_info.R;
-import bramevia.mobile_sim_and_location_info.taskmanger.listviewanimations.appearance.simple.SwingBottomInAnimationAdapter;
+
+import com.nhaarman.listviewanimations.appearance.simple.SwingBottomInAnimationAdapter;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
