@@ -10,7 +10,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import bramevia.mobile_sim_and_location_info.app.MainActivity;
+import bramevia.mobile_sim_and_location_info.density.Screen_density_activity;
 import bramevia.mobile_sim_and_location_info.taskmanger.RamBooster;
+import bramevia.mobile_sim_and_location_info.wifi.Wifi_activity;
 
 /**
  * The hub that Splash opens: a dashboard of tiles and a container in which a tile's fragment
@@ -30,10 +32,12 @@ public class LaunchActivity extends AppCompatActivity {
      * section at its index in tileSections.
      */
     String[] tileLabels = {"Mobile Info", "SIM Info", "Other SIM Services", "Location Info",
-            "Saved Locations", "Apps List", "SIM Details", "App Manager", "RAM Booster"};
+            "Saved Locations", "Apps List", "SIM Details", "App Manager", "RAM Booster",
+            "Screen Density", "Wi-Fi"};
     int[] tileIcons = {R.drawable.icon1, R.drawable.ic_sim_card_black_24dp, R.drawable.other_sim,
             R.drawable.ic_place_black_24dp, R.drawable.saved_loc, R.drawable.list_drawable,
-            R.drawable.ic_sim_info_black_24dp, R.drawable.hub_app_manager, R.drawable.hub_ram_booster};
+            R.drawable.ic_sim_info_black_24dp, R.drawable.hub_app_manager, R.drawable.hub_ram_booster,
+            R.drawable.hub_density, R.drawable.hub_wifi};
     int[] tileSections = {3, 4, 1, 5, 6, 2};
 
     @Override
@@ -62,6 +66,12 @@ public class LaunchActivity extends AppCompatActivity {
                 break;
             case "RAM Booster":
                 startActivity(new Intent(this, RamBooster.class));
+                break;
+            case "Screen Density":
+                startActivity(new Intent(this, Screen_density_activity.class));
+                break;
+            case "Wi-Fi":
+                startActivity(new Intent(this, Wifi_activity.class));
                 break;
         }
     }
