@@ -2,7 +2,12 @@ package bramevia.mobile_sim_and_location_info;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -71,6 +76,25 @@ final class Device {
             }
         }
         throw new AssertionError("no page " + type.getSimpleName());
+    }
+
+    /** Installs an app with a launcher activity, first installed that long ago (ms). */
+    static void installLauncherApp(String packageName, long installedAgo) {
+        Context context = RuntimeEnvironment.getApplication();
+        PackageInfo packageInfo = new PackageInfo();
+        packageInfo.packageName = packageName;
+        packageInfo.firstInstallTime = System.currentTimeMillis() - installedAgo;
+        packageInfo.applicationInfo = new ApplicationInfo();
+        packageInfo.applicationInfo.packageName = packageName;
+        shadowOf(context.getPackageManager()).installPackage(packageInfo);
+        ResolveInfo resolveInfo = new ResolveInfo();
+        resolveInfo.activityInfo = new ActivityInfo();
+        resolveInfo.activityInfo.packageName = packageName;
+        resolveInfo.activityInfo.name = packageName + ".Main";
+        resolveInfo.activityInfo.applicationInfo = packageInfo.applicationInfo;
+        resolveInfo.activityInfo.nonLocalizedLabel = packageName;
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), resolveInfo);
     }
 
     /** Waits for the next activity the app starts. */

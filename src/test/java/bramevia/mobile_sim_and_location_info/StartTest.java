@@ -5,13 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlarmManager;
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.ResolveInfo;
 import android.widget.TextView;
 
 import bramevia.mobile_sim_and_location_info.consentdialog.ConsentPreference;
@@ -31,24 +25,6 @@ public class StartTest {
 
     private static final long DAY = 24L * 60 * 60 * 1000;
 
-    private void installLauncherApp(String packageName, long installedAgo) {
-        Context context = RuntimeEnvironment.getApplication();
-        PackageInfo packageInfo = new PackageInfo();
-        packageInfo.packageName = packageName;
-        packageInfo.firstInstallTime = System.currentTimeMillis() - installedAgo;
-        packageInfo.applicationInfo = new ApplicationInfo();
-        packageInfo.applicationInfo.packageName = packageName;
-        shadowOf(context.getPackageManager()).installPackage(packageInfo);
-        ResolveInfo resolveInfo = new ResolveInfo();
-        resolveInfo.activityInfo = new ActivityInfo();
-        resolveInfo.activityInfo.packageName = packageName;
-        resolveInfo.activityInfo.name = packageName + ".Main";
-        resolveInfo.activityInfo.applicationInfo = packageInfo.applicationInfo;
-        resolveInfo.activityInfo.nonLocalizedLabel = packageName;
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(context.getPackageManager()).addResolveInfoForIntent(launcher, resolveInfo);
-    }
-
     @Test
     public void splashWithoutConsentRunsItsBarToTheEndAndOpensTheHub() {
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
@@ -63,17 +39,15 @@ public class StartTest {
 
     @Test
     public void splashArmsTheWeeklyReminderWithTheAppsOfTheLastSevenDays() {
-        installLauncherApp("com.example.old", 40 * DAY);
-        installLauncherApp("com.example.new1", DAY);
-        installLauncherApp("com.example.new2", 2 * DAY);
+        Device.installLauncherApp("com.example.old", 40 * DAY);
+        Device.installLauncherApp("com.example.new1", DAY);
+        Device.installLauncherApp("com.example.new2", 2 * DAY);
 
         Robolectric.buildActivity(Splash.class).setup();
 
-        AlarmManager alarmManager = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
-        List<ShadowAlarmManager.ScheduledAlarm> alarms = shadowOf(alarmManager).getScheduledAlarms();
+        List<ShadowAlarmManager.ScheduledAlarm> alarms = NotificationsTest.alarmsFor(AlarmReceiver.class);
         assertEquals(1, alarms.size());
         Intent reminder = shadowOf(alarms.get(0).operation).getSavedIntent();
-        assertEquals(AlarmReceiver.class.getName(), reminder.getComponent().getClassName());
         assertEquals("2 apps were installed in the last 7 days. Review them in the App Manager.",
                 reminder.getStringExtra("notificationMessage"));
         assertEquals(7 * DAY, alarms.get(0).getIntervalMs());

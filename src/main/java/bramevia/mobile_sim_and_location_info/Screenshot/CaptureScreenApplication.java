@@ -3,11 +3,13 @@ package bramevia.mobile_sim_and_location_info.Screenshot;
 import android.app.Application;
 import android.content.Context;
 
+import bramevia.mobile_sim_and_location_info.Notification.MyNotificationManager;
 import bramevia.mobile_sim_and_location_info.consentdialog.ConsentPreference;
 
 /**
  * The application class. It keeps the running instance so that screens and helpers without a
- * context of their own can reach the application context and the stored ad consent.
+ * context of their own can reach the application context and the stored ad consent, and it
+ * schedules the weekly app notification.
  */
 public class CaptureScreenApplication extends Application {
 
@@ -17,6 +19,7 @@ public class CaptureScreenApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        MyNotificationManager.scheduleAppNotification();
     }
 
     public static CaptureScreenApplication getInstance() {
