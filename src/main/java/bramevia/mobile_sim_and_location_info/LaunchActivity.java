@@ -2,6 +2,7 @@ package bramevia.mobile_sim_and_location_info;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Environment;
 import android.view.View;
 import android.widget.GridView;
 
@@ -11,8 +12,11 @@ import androidx.fragment.app.Fragment;
 
 import bramevia.mobile_sim_and_location_info.app.MainActivity;
 import bramevia.mobile_sim_and_location_info.density.Screen_density_activity;
+import bramevia.mobile_sim_and_location_info.exitads.exit_adds.ExitAddsActivity;
 import bramevia.mobile_sim_and_location_info.taskmanger.RamBooster;
 import bramevia.mobile_sim_and_location_info.wifi.Wifi_activity;
+
+import java.io.File;
 
 /**
  * The hub that Splash opens: a dashboard of tiles and a container in which a tile's fragment
@@ -25,6 +29,7 @@ public class LaunchActivity extends AppCompatActivity {
      */
     public static int selectedSection;
     public static Toolbar toolbar;
+    static final int EXIT_REQUEST = 1;
     GridView gridView;
 
     /**
@@ -94,7 +99,26 @@ public class LaunchActivity extends AppCompatActivity {
             gridView.setVisibility(View.VISIBLE);
             toolbar.setTitle(R.string.app_name);
         } else {
-            super.onBackPressed();
+            startActivityForResult(new Intent(this, ExitAddsActivity.class), EXIT_REQUEST);
         }
+    }
+
+    /**
+     * The exit screen answers RESULT_OK when the user leaves the app.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == EXIT_REQUEST && resultCode == RESULT_OK) {
+            finish();
+        }
+    }
+
+    /**
+     * Whether the exit screen's list of promoted apps is in place, the file that the exit screen
+     * reads. The download that filled it came from the maker's server and is not part of this app.
+     */
+    public static boolean isExitThreadCompleted() {
+        return new File(Environment.getExternalStorageDirectory() + "/.BrameVia/exitAds.txt").exists();
     }
 }

@@ -15,7 +15,7 @@ import android.widget.GridView;
 
 import androidx.core.app.ActivityCompat;
 
-import bramevia.mobile_sim_and_location_info.FrontActivity;
+import bramevia.mobile_sim_and_location_info.LaunchActivity;
 import bramevia.mobile_sim_and_location_info.R;
 import bramevia.mobile_sim_and_location_info.exitads.adapter.GridAdapter;
 import bramevia.mobile_sim_and_location_info.exitads.data.AdsData;
@@ -161,7 +161,7 @@ public class ExitAddsActivity extends Activity {
             this.exitAdsDataFromPhoneArrayList = getAdsArrayListData(this.selectedAdsData);
             setGridViewContents(gridView, this.exitAdsDataFromPhoneArrayList);
         }
-        // Polls every 2 seconds, starting immediately, until FrontActivity.isExitThreadCompleted()
+        // Polls every 2 seconds, starting immediately, until LaunchActivity.isExitThreadCompleted()
         // returns true. After that it waits 500 ms on the UI thread, rereads the file, rebuilds
         // the grid if the file is non-empty, and shuts the poller down.
         this.scheduler = Executors.newScheduledThreadPool(5);
@@ -169,7 +169,7 @@ public class ExitAddsActivity extends Activity {
             @Override // java.lang.Runnable
             public void run() {
                 try {
-                    if (FrontActivity.isExitThreadCompleted()) {
+                    if (LaunchActivity.isExitThreadCompleted()) {
                         ExitAddsActivity.this.runOnUiThread(new Runnable() {
                             @Override // java.lang.Runnable
                             public void run() {
