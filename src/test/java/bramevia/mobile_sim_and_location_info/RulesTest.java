@@ -1,0 +1,88 @@
+package bramevia.mobile_sim_and_location_info;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import bramevia.mobile_sim_and_location_info.Notification.InstalledApplicationInfo;
+import bramevia.mobile_sim_and_location_info.Notification.MyAppsSortFieldEnum;
+import bramevia.mobile_sim_and_location_info.Notification.MyAppsTaskManager;
+import bramevia.mobile_sim_and_location_info.Notification.SortDirectionEnum;
+import bramevia.mobile_sim_and_location_info.Sim.Simmm;
+import bramevia.mobile_sim_and_location_info.taskmanger.RunningItem;
+import bramevia.mobile_sim_and_location_info.taskmanger.Utills;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The rules the jobs rest on: counting recent installs, the running-app scan, sizes, version
+ * names and the per-slot SIM details.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RulesTest {
+
+    private static InstalledApplicationInfo app(String name, long installed) {
+        InstalledApplicationInfo info = new InstalledApplicationInfo();
+        info.setApplicationName(name);
+        info.setInstallationDate(installed);
+        return info;
+    }
+
+    @Test
+    public void recentInstallsAreCountedOnTheNewestFirstList() {
+        List<InstalledApplicationInfo> apps = new ArrayList<>(Arrays.asList(app("b", 100), app("C", 300), app("a", 200)));
+
+        assertEquals(0, MyAppsTaskManager.getAppCount(apps, 150L));
+        MyAppsTaskManager.sortAppList(MyAppsSortFieldEnum.INSTALLATION_DATE, SortDirectionEnum.DESCENDING, apps);
+        assertEquals(2, MyAppsTaskManager.getAppCount(apps, 150L));
+
+        MyAppsTaskManager.sortAppList(MyAppsSortFieldEnum.APPLICATION_NAME, SortDirectionEnum.ASCENDING, apps);
+        assertEquals("a", apps.get(0).getApplicationName());
+        assertEquals("C", apps.get(2).getApplicationName());
+    }
+
+    @Test
+    public void theRunningAppScanKeepsOneRowPerPackage() {
+        ArrayList<RunningItem> rows = new ArrayList<>();
+        assertEquals(1, Utills.duplicateCheck(rows, "org.example.music"));
+        RunningItem music = new RunningItem();
+        music.setPak("org.example.music");
+        rows.add(music);
+        assertEquals(2, Utills.duplicateCheck(rows, "ORG.EXAMPLE.MUSIC"));
+        assertEquals(1, Utills.duplicateCheck(rows, "org.example.chat"));
+    }
+
+    @Test
+    public void sizesInKilobytesAreShownInTheirLargestWholeUnit() {
+        assertEquals("500 KB", Utills.formatSize(500));
+        assertEquals("1 MB", Utills.formatSize(1536));
+        assertEquals("2 GB", Utills.formatSize(2 * 1024 * 1024));
+    }
+
+    @Test
+    public void androidVersionsAreNamedUpToLollipop() {
+        assertEquals("Jelly Bean", DeviceFeatures.FeatureChecks.getAndroidVersionName(17));
+        assertEquals("Lollipop", DeviceFeatures.FeatureChecks.getAndroidVersionName(22));
+        assertEquals("unknown", DeviceFeatures.FeatureChecks.getAndroidVersionName(20));
+        assertEquals("unknown", DeviceFeatures.FeatureChecks.getAndroidVersionName(35));
+    }
+
+    @Test
+    public void anEmptySlotHasNoOperatorSerialOrNetworkType() {
+        SimDetailsTest.insertSims("Airtel");
+        Simmm sims = new Simmm(RuntimeEnvironment.getApplication());
+
+        assertEquals("Airtel", sims.getNETWORK_OPERATOR_NAME(0));
+        assertEquals("LTE", sims.getNETWORK_TYPE(0));
+        assertEquals("", sims.getNETWORK_OPERATOR_NAME(1));
+        assertEquals("Unknown", sims.getNETWORK_TYPE(1));
+        assertEquals("", Simmm.getmSimSerial(1));
+        assertTrue(sims.isDualSIMSupported());
+    }
+}
