@@ -9,7 +9,6 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -23,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
@@ -32,12 +30,6 @@ public class HomeTabsTest {
 
     private static ViewPager pager(Fragment tabs) {
         return tabs.requireView().findViewById(R.id.viewPager);
-    }
-
-    private void network(int type, boolean connected) {
-        shadowOf(app.getSystemService(ConnectivityManager.class)).setNetworkInfo(type, ShadowNetworkInfo.newInstance(
-                connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED, type, 0, true,
-                connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
     }
 
     private static void swipeTo(Fragment tabs, int page) {
@@ -60,8 +52,8 @@ public class HomeTabsTest {
 
     @Test
     public void swipingSetsTheTitleAndTheLocationPageAsksForANetwork() {
-        network(ConnectivityManager.TYPE_WIFI, false);
-        network(ConnectivityManager.TYPE_MOBILE, false);
+        Device.network(ConnectivityManager.TYPE_WIFI, false);
+        Device.network(ConnectivityManager.TYPE_MOBILE, false);
         Fragment tabs = Device.tapTile(Device.openHub(), "Mobile Info");
 
         swipeTo(tabs, 3);
@@ -73,7 +65,7 @@ public class HomeTabsTest {
 
     @Test
     public void theLocationPageAsksToTurnOnGps() {
-        network(ConnectivityManager.TYPE_WIFI, true);
+        Device.network(ConnectivityManager.TYPE_WIFI, true);
         shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         Fragment tabs = Device.tapTile(Device.openHub(), "Saved Locations");
 

@@ -30,9 +30,12 @@ public class Simmm {
         return SubscriptionManager.from(context).getActiveSubscriptionInfoForSimSlotIndex(slot);
     }
 
+    private static TelephonyManager telephony() {
+        return (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+    }
+
     private static TelephonyManager telephony(SubscriptionInfo info) {
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        return telephonyManager.createForSubscriptionId(info.getSubscriptionId());
+        return telephony().createForSubscriptionId(info.getSubscriptionId());
     }
 
     public String getNETWORK_OPERATOR_NAME(int slot) {
@@ -47,7 +50,7 @@ public class Simmm {
     }
 
     public int getSupportedSimCount() {
-        return ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getPhoneCount();
+        return telephony().getPhoneCount();
     }
 
     public boolean isDualSIMSupported() {
@@ -73,7 +76,7 @@ public class Simmm {
      */
     public String getImei(int slot) {
         try {
-            String imei = ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getImei(slot);
+            String imei = telephony().getImei(slot);
             return imei == null ? "" : imei;
         } catch (SecurityException e) {
             return "";
