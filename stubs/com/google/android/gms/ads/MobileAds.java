@@ -4,12 +4,10 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 public class MobileAds {
-    private static RequestConfiguration requestConfiguration;
 
     public static void initialize(Context context) {
     }
 
     public static void setRequestConfiguration(RequestConfiguration configuration) {
-        requestConfiguration = configuration;
     }
 }

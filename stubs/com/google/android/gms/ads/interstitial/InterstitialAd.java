@@ -12,7 +12,7 @@ import com.google.android.gms.ads.LoadAdError;
 public abstract class InterstitialAd {
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
-        callback.onAdFailedToLoad(new LoadAdError(2, "Network error: no ad server in this build"));
+        callback.onAdFailedToLoad(new LoadAdError("Network error: no ad server in this build"));
     }
 
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
