@@ -298,7 +298,7 @@ public class DeviceInfoFragment extends Fragment {
         childItems.put(groupTitles.get(2), memoryInfo);
         childItems.put(groupTitles.get(3), storageInfo);
         childItems.put(groupTitles.get(4), hardwareInfo);
-        // The battery receiver rewrites this same list object in place.
+        // The battery receiver rewrites this same list object in place and tells the adapter.
         childItems.put(groupTitles.get(5), batteryInfoLines);
         childItems.put(groupTitles.get(6), featuresList);
 
@@ -647,6 +647,7 @@ public class DeviceInfoFragment extends Fragment {
                 batteryInfoLines.add("Temperature: "
                         + batteryTemperature);
             }
+            infoAdapter.notifyDataSetChanged();
         }
     };
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the point given by the "lat_value" and "lon_value" extras on the map, through the same
- * maps link that sharing a location sends.
+ * maps link that sharing a location sends, over https (WebView refuses clear-text http).
  */
 public class ShowonMap extends AppCompatActivity {
 
@@ -21,7 +21,7 @@ public class ShowonMap extends AppCompatActivity {
         setContentView(map);
         map.getSettings().setJavaScriptEnabled(true);
         map.setWebViewClient(new WebViewClient());
-        map.loadUrl("http://maps.google.com/maps?q=" + getIntent().getDoubleExtra("lat_value", 0)
+        map.loadUrl("https://maps.google.com/maps?q=" + getIntent().getDoubleExtra("lat_value", 0)
                 + "," + getIntent().getDoubleExtra("lon_value", 0) + "&amp;iwloc=");
     }
 }

@@ -204,9 +204,6 @@ public class SuboperatorServ extends AppCompatActivity {
             // The application context is used, so the adapter holds no reference to this activity.
             adapter = new CustomAdapter_subop(getApplicationContext(), arrayList, operatorCodes);
             l.setAdapter(adapter);
-            // Only the Airtel list is resized to its full content. This call must follow
-            // setAdapter, because the method returns without changes when no adapter is set.
-            setListViewHeightToContent(l);
 
         }
 
@@ -418,7 +415,6 @@ public class SuboperatorServ extends AppCompatActivity {
             operatorCodes.add(Html.fromHtml("<a href='tel:*125'>*125#</a>"));
             operatorCodes.add(Html.fromHtml("<a href='tel:*126*1'>*126*1#</a> "));
             operatorCodes.add(Html.fromHtml("<a href='tel:*126*2'>*126*2#</a>"));
-            operatorCodes.add(Html.fromHtml("<a href='tel:*126*2'>*126*2#</a>"));
             operatorCodes.add(Html.fromHtml("*124* &lt;16 digit card number&gt; #"));
             operatorCodes.add(Html.fromHtml("<a href='tel:*126*1'>*126*1#</a>"));
 
@@ -475,6 +471,10 @@ public class SuboperatorServ extends AppCompatActivity {
             adapter = new CustomAdapter_subop(getApplicationContext(), arrayList, operatorCodes);
             l.setAdapter(adapter);
         }
+        // Every list is resized to its full content, since the list sits in a ScrollView. This
+        // call must follow setAdapter, because the method returns without changes when no adapter
+        // is set.
+        setListViewHeightToContent(l);
     }
 
     @Override

@@ -135,7 +135,7 @@ public class AppManagerTest {
         ListView list = appList.requireView().findViewById(R.id.applist);
         List<String> labels = new ArrayList<>();
         for (int i = 0; i < list.getCount(); i++) {
-            labels.add(list.getAdapter().getView(i, null, list).<TextView>findViewById(R.id.app_label).getText().toString());
+            labels.add(Device.text(Device.row(list, i), R.id.app_label));
         }
         assertEquals(new HashSet<>(Arrays.asList("Maps", "Camera", "Notes", app.getString(R.string.app_name))),
                 new HashSet<>(labels));

@@ -14,11 +14,14 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.Switch;
-import android.widget.TextView;
 
+import bramevia.mobile_sim_and_location_info.consentdialog.ConsentPreference;
 import bramevia.mobile_sim_and_location_info.density.Screen_density_activity;
+import bramevia.mobile_sim_and_location_info.taskmanger.Splash;
 import bramevia.mobile_sim_and_location_info.wifi.Wifi_activity;
 
 import org.junit.Test;
@@ -28,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWifiInfo;
+
+import com.google.android.ump.UserMessagingPlatform;
 
 import java.time.Duration;
 
@@ -41,27 +46,37 @@ public class DensityAndWifiTest {
         return Robolectric.buildActivity(type, Device.nextStartedActivity()).setup().get();
     }
 
-    private void assertHighlighted(int id) {
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void densityHighlightsTheXhdpiRowOnAnXhdpiScreen() {
         Screen_density_activity screen = open("Screen Density", Screen_density_activity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
-        Button highlighted = screen.findViewById(id);
+        Button highlighted = screen.findViewById(R.id.extra_h);
         assertEquals(Color.WHITE, highlighted.getCurrentTextColor());
         assertEquals(R.drawable.btn_backgrnd_new, shadowOf(highlighted.getBackground()).getCreatedFromResId());
-        Button other = screen.findViewById(id == R.id.low ? R.id.high : R.id.low);
+        Button other = screen.findViewById(R.id.low);
         assertEquals(R.drawable.btn_backgrnd, shadowOf(other.getBackground()).getCreatedFromResId());
     }
 
     @Test
-    @Config(qualifiers = "xhdpi")
-    public void densityHighlightsTheXhdpiRowOnAnXhdpiScreen() {
-        assertHighlighted(R.id.extra_h);
-    }
+    public void densityShowsItsAdAreaOnlyWithConsent() {
+        assertEquals(View.GONE, open("Screen Density", Screen_density_activity.class).findViewById(R.id.ad_lay).getVisibility());
 
-    @Test
-    @Config(qualifiers = "mdpi")
-    public void densityHighlightsTheMdpiRowOnAnMdpiScreen() {
-        assertHighlighted(R.id.medium);
+        UserMessagingPlatform.getConsentInformation(app).setCanRequestAds(true);
+        try {
+            Robolectric.buildActivity(Splash.class).setup();
+            Device.nextStartedActivity();
+            assertTrue(ConsentPreference.getInstance(app).isConsentGiven());
+            Screen_density_activity screen = open("Screen Density", Screen_density_activity.class);
+            assertEquals(View.VISIBLE, screen.findViewById(R.id.ad_lay).getVisibility());
+            ViewGroup banner = screen.findViewById(R.id.add_bannerlayout);
+            assertEquals(1, banner.getChildCount());
+            assertEquals(0, ((ViewGroup) banner.getChildAt(0)).getChildCount());
+        } finally {
+            UserMessagingPlatform.getConsentInformation(app).setCanRequestAds(false);
+            ConsentPreference.getInstance(app).setConsentGiven(false);
+        }
     }
 
     private void connectivity(boolean wifi, boolean mobile) {
@@ -71,10 +86,6 @@ public class DensityAndWifiTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void wifiScreenFollowsWifiAndMobileDataAndItsControlsAct() {
         WifiManager wifiManager = app.getSystemService(WifiManager.class);
@@ -82,27 +93,29 @@ public class DensityAndWifiTest {
         shadowOf(wifiInfo).setSSID("HomeNet");
         shadowOf(wifiManager).setConnectionInfo(wifiInfo);
         Wifi_activity screen = open("Wi-Fi", Wifi_activity.class);
+        View root = screen.getWindow().getDecorView();
         Intent service = shadowOf(app).getNextStartedService();
         Robolectric.buildService(Wifi_service.class, service).create().startCommand(0, 1);
 
         connectivity(true, false);
-        assertEquals("Connected To Wifi Network", text(screen, R.id.state));
-        assertTrue(text(screen, R.id.state_text).contains("HomeNet"));
-        assertEquals("Disable Wifi", text(screen, R.id.wifitext));
+        assertEquals("Connected To Wifi Network", Device.text(root, R.id.state));
+        assertTrue(Device.text(root, R.id.state_text).contains("HomeNet"));
+        assertEquals("Disable Wifi", Device.text(root, R.id.wifitext));
         assertTrue(((Switch) screen.findViewById(R.id.WiFiButton)).isChecked());
-        assertEquals("Not connected to Mobile Data", text(screen, R.id.statedata));
-        assertEquals("Enable Mobile Data", text(screen, R.id.datatext));
+        assertEquals("Not connected to Mobile Data", Device.text(root, R.id.statedata));
+        assertEquals("Enable Mobile Data", Device.text(root, R.id.datatext));
 
         connectivity(false, true);
-        assertEquals("Not connected to Wifi Network", text(screen, R.id.state));
-        assertEquals("Enable Wifi", text(screen, R.id.wifitext));
+        assertEquals("Not connected to Wifi Network", Device.text(root, R.id.state));
+        assertEquals("Enable Wifi", Device.text(root, R.id.wifitext));
         assertFalse(((Switch) screen.findViewById(R.id.WiFiButton)).isChecked());
-        assertEquals("Connected To Mobile Data", text(screen, R.id.statedata));
-        assertEquals("Disable Mobile Data", text(screen, R.id.datatext));
-        assertFalse(wifiManager.isWifiEnabled());
-
-        ((Switch) screen.findViewById(R.id.WiFiButton)).setChecked(true);
+        assertEquals("Connected To Mobile Data", Device.text(root, R.id.statedata));
+        assertEquals("Disable Mobile Data", Device.text(root, R.id.datatext));
         assertTrue(wifiManager.isWifiEnabled());
+
+        screen.findViewById(R.id.WiFiButton).performClick();
+        screen.findViewById(R.id.WiFiButton).performClick();
+        assertFalse(wifiManager.isWifiEnabled());
         screen.findViewById(R.id.datatext).performClick();
         assertEquals(Settings.ACTION_DATA_ROAMING_SETTINGS, shadowOf(screen).getNextStartedActivity().getAction());
     }

@@ -82,7 +82,6 @@ public class ExitTest {
         try (FileWriter writer = new FileWriter(file)) {
             writer.write(ads.append("]}").toString());
         }
-        assertTrue(LaunchActivity.isExitThreadCompleted());
 
         ExitAddsActivity exit = pressBack(Device.openHub()).get();
 

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -18,8 +19,10 @@ import bramevia.mobile_sim_and_location_info.Location.LocationFragmentwithButton
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -38,8 +41,9 @@ public class HomeTabsTest {
     }
 
     @Test
-    public void eachSectionTileOpensTheHomeTabsOnItsPage() {
-        LaunchActivity hub = Device.openHub();
+    public void eachSectionTileOpensTheHomeTabsOnItsPageAndKeepsThemWhenTurned() {
+        ActivityController<LaunchActivity> controller = Robolectric.buildActivity(LaunchActivity.class).setup();
+        LaunchActivity hub = controller.get();
         String[] tiles = {"Mobile Info", "SIM Info", "Other SIM Services", "Location Info", "Saved Locations", "Apps List"};
         for (int page = 0; page < tiles.length; page++) {
             Fragment tabs = Device.tapTile(hub, tiles[page]);
@@ -47,7 +51,18 @@ public class HomeTabsTest {
             assertEquals(tiles[page], page, pager(tabs).getCurrentItem());
             hub.onBackPressed();
             shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(View.VISIBLE, hub.findViewById(R.id.gridView).getVisibility());
         }
+
+        Device.tapTile(hub, "Saved Locations");
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        hub = controller.get();
+        assertEquals(View.GONE, hub.findViewById(R.id.gridView).getVisibility());
+        Fragment tabs = hub.getSupportFragmentManager().findFragmentById(R.id.container);
+        swipeTo(tabs, 5);
+        swipeTo(tabs, 4);
+        assertEquals("Saved Locations", LaunchActivity.toolbar.getTitle().toString());
     }
 
     @Test
@@ -56,6 +71,9 @@ public class HomeTabsTest {
         Device.network(ConnectivityManager.TYPE_MOBILE, false);
         Fragment tabs = Device.tapTile(Device.openHub(), "Mobile Info");
 
+        swipeTo(tabs, 3);
+        LocationFragmentwithButtons.noNetworkDialog.dismiss();
+        swipeTo(tabs, 4);
         swipeTo(tabs, 3);
 
         assertEquals("Location Information", LaunchActivity.toolbar.getTitle().toString());

@@ -1,6 +1,7 @@
 package bramevia.mobile_sim_and_location_info;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -19,7 +20,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -91,14 +91,10 @@ public class LocationTest {
         location.setTime(System.currentTimeMillis());
         location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf(locationManager).simulateLocation(location);
-        Device.waitFor(() -> text(page, R.id.Latitude).equals(String.valueOf(latitude)));
+        Device.waitFor(() -> Device.text(page.requireView(), R.id.Latitude).equals(String.valueOf(latitude)));
     }
 
     private Fragment page;
-
-    private static String text(Fragment fragment, int id) {
-        return ((TextView) fragment.requireView().findViewById(id)).getText().toString();
-    }
 
     private void saveAs(String name) {
         page.requireView().findViewById(R.id.save).performClick();
@@ -107,16 +103,12 @@ public class LocationTest {
         dialog.findViewById(R.id.ok).performClick();
     }
 
-    private static View row(ListView list, int position) {
-        return list.getAdapter().getView(position, null, list);
-    }
-
     private static String name(ListView list, int position) {
-        return ((TextView) row(list, position).findViewById(R.id.bookmark_name)).getText().toString();
+        return Device.text(Device.row(list, position), R.id.bookmark_name);
     }
 
     private static Dialog tapRow(ListView list, int position) {
-        list.performItemClick(row(list, position), position, position);
+        list.performItemClick(Device.row(list, position), position, position);
         return ShadowDialog.getLatestDialog();
     }
 
@@ -129,11 +121,13 @@ public class LocationTest {
         LaunchActivity hub = Device.openHub();
         Fragment tabs = Device.tapTile(hub, "Location Info");
         page = Device.page(tabs, LocationFragmentwithButtons.class);
+        page.requireView().findViewById(R.id.shareapp).performClick();
+        assertNull(shadowOf(app).getNextStartedActivity());
 
         fix(12.9716, 77.5946, "MG Road, Bengaluru, Karnataka, India");
-        assertEquals("77.5946", text(page, R.id.Longitute));
-        assertEquals("Karnataka", text(page, R.id.state));
-        assertEquals("MG Road, Bengaluru, Karnataka, India", text(page, R.id.address));
+        assertEquals("77.5946", Device.text(page.requireView(), R.id.Longitute));
+        assertEquals("Karnataka", Device.text(page.requireView(), R.id.state));
+        assertEquals("MG Road, Bengaluru, Karnataka, India", Device.text(page.requireView(), R.id.address));
 
         page.requireView().findViewById(R.id.shareapp).performClick();
         Intent map = Device.nextStartedActivity();
@@ -158,7 +152,7 @@ public class LocationTest {
         Intent office = Device.nextStartedActivity();
         ShowonMap mapScreen = Robolectric.buildActivity(ShowonMap.class, office).setup().get();
         WebView webView = (WebView) mapScreen.<ViewGroup>findViewById(android.R.id.content).getChildAt(0);
-        assertEquals("http://maps.google.com/maps?q=12.9716,77.5946&amp;iwloc=", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("https://maps.google.com/maps?q=12.9716,77.5946&amp;iwloc=", shadowOf(webView).getLastLoadedUrl());
 
         tapRow(list, 1).findViewById(R.id.card_view3).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();

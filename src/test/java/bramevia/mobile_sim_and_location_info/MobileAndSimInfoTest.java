@@ -5,18 +5,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -32,6 +33,25 @@ public class MobileAndSimInfoTest {
         return children;
     }
 
+    private static void battery(int level) {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_PRESENT, true)
+                .putExtra(BatteryManager.EXTRA_LEVEL, level)
+                .putExtra(BatteryManager.EXTRA_SCALE, 50)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The rows the list shows once the next frames are drawn. */
+    private static List<String> shown(ExpandableListView list) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(((TextView) list.getChildAt(i)).getText().toString());
+        }
+        return rows;
+    }
+
     @Test
     public void mobileInfoListsItsGroupsAndTheLiveBatteryLines() {
         DeviceInfoFragment mobileInfo = Device.page(Device.tapTile(Device.openHub(), "Mobile Info"), DeviceInfoFragment.class);
@@ -44,34 +64,38 @@ public class MobileAndSimInfoTest {
         assertEquals(Arrays.asList("Device Info", "Software Info", "Memory Info", "Storage Info",
                 "CPU Info", "Battery Info", "Features Info"), groups);
 
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(BatteryManager.EXTRA_PRESENT, true)
-                .putExtra(BatteryManager.EXTRA_LEVEL, 45)
-                .putExtra(BatteryManager.EXTRA_SCALE, 50)
-                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB));
-        shadowOf(Looper.getMainLooper()).idle();
-
+        battery(45);
         List<String> battery = children(adapter, 5);
         assertTrue(battery.toString(), battery.contains("Battery Level: 90"));
         assertTrue(battery.toString(), battery.contains("Plugged: USB"));
         assertTrue(children(adapter, 6).contains("Wifi Support: yes"));
+
+        list.expandGroup(5);
+        list.setSelectedGroup(5);
+        assertTrue(shown(list).contains("Battery Level: 90"));
+        battery(10);
+        List<String> rows = shown(list);
+        assertTrue(rows.toString(), rows.contains("Battery Level: 20"));
     }
 
     @Test
-    public void simInfoShowsTheAirtelTableAndDialsATappedCode() {
-        SimDetailsTest.insertSims("Airtel");
+    public void simInfoShowsBothOperatorsTablesAndDialsATappedCode() {
+        SimDetailsTest.insertSims("Jio 4G", "Airtel");
         OperatorServicesFragment simInfo = Device.page(Device.tapTile(Device.openHub(), "SIM Info"), OperatorServicesFragment.class);
 
-        WebView table = simInfo.requireView().findViewById(R.id.text);
-        assertTrue(SimDetailsTest.table(table).contains("<td>Airtel</td>"));
+        String table = SimDetailsTest.table(simInfo.requireView().findViewById(R.id.text));
+        assertTrue(table.contains("<td>Jio 4G</td>"));
+        assertTrue(table.contains("<td>Airtel</td>"));
         WebView services = simInfo.requireView().findViewById(R.id.textg);
-        assertTrue(SimDetailsTest.table(services).contains("Services of Airtel"));
-        assertTrue(SimDetailsTest.table(services).contains("<a href='tel:*123'>*123#</a>"));
+        String tables = SimDetailsTest.table(services);
+        assertTrue(tables.indexOf("Services of Jio") >= 0);
+        assertTrue(tables.indexOf("Services of Airtel") > tables.indexOf("Services of Jio"));
+        assertTrue(tables.contains("<a href='tel:*367'>*367#</a>"));
 
-        shadowOf(services).getWebViewClient().shouldOverrideUrlLoading(services, "tel:*123");
+        shadowOf(services).getWebViewClient().shouldOverrideUrlLoading(services, "tel:*367");
 
         Intent call = Device.nextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
-        assertEquals("*123#", Uri.parse(call.getDataString()).getSchemeSpecificPart());
+        assertEquals("tel:*367%23", call.getDataString());
     }
 }

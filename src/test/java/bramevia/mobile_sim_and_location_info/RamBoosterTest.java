@@ -13,7 +13,6 @@ import android.content.pm.PackageInfo;
 import android.os.Debug;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import bramevia.mobile_sim_and_location_info.taskmanger.BoostingScreen;
 import bramevia.mobile_sim_and_location_info.taskmanger.RamBooster;
@@ -79,10 +78,6 @@ public class RamBoosterTest {
         return service;
     }
 
-    private static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void ramBoosterListsSplashsRunningAppsAndBoostingKillsThem() {
         ActivityManager activityManager = app.getSystemService(ActivityManager.class);
@@ -94,27 +89,27 @@ public class RamBoosterTest {
         shadowOf(activityManager).setMemoryInfo(memory);
 
         Robolectric.buildActivity(Splash.class).setup();
-        Intent hub = Device.nextStartedActivity();
-        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class, hub).setup().get();
-        Device.tapTile(launch, "RAM Booster");
+        Device.nextStartedActivity();
+        Device.tapTile(Device.openHub(), "RAM Booster");
         RamBooster booster = Robolectric.buildActivity(RamBooster.class, Device.nextStartedActivity()).setup().get();
+        View boosterView = booster.getWindow().getDecorView();
 
-        assertEquals("1024", text(booster, R.id.ram_free));
-        long used = Long.parseLong(text(booster, R.id.ram_used));
+        assertEquals("1024", Device.text(boosterView, R.id.ram_free));
+        long used = Long.parseLong(Device.text(boosterView, R.id.ram_used));
         assertTrue(used > 0);
-        assertTrue(text(booster, R.id.ram_percentage).matches("\\d+%"));
-        assertEquals("Running Apps : 2", text(booster, R.id.running_apps_count_label));
-        assertEquals("48 MB can be saved", text(booster, R.id.ram_used_by_apps));
+        assertTrue(Device.text(boosterView, R.id.ram_percentage).matches("\\d+%"));
+        assertEquals("Running Apps : 2", Device.text(boosterView, R.id.running_apps_count_label));
+        assertEquals("48 MB can be saved", Device.text(boosterView, R.id.ram_used_by_apps));
         ListView list = Device.waitFor(() -> {
             ListView apps = booster.findViewById(R.id.lv_apps);
             return apps.getAdapter() != null ? apps : null;
         });
-        View music = list.getAdapter().getView(0, null, list);
-        assertEquals("Music", ((TextView) music.findViewById(R.id.textView5)).getText().toString());
-        assertEquals("19 MB", ((TextView) music.findViewById(R.id.sizeTxt)).getText().toString());
-        View chat = list.getAdapter().getView(1, null, list);
-        assertEquals("Chat", ((TextView) chat.findViewById(R.id.textView5)).getText().toString());
-        assertEquals("29 MB", ((TextView) chat.findViewById(R.id.sizeTxt)).getText().toString());
+        View music = Device.row(list, 0);
+        assertEquals("Music", Device.text(music, R.id.textView5));
+        assertEquals("19 MB", Device.text(music, R.id.sizeTxt));
+        View chat = Device.row(list, 1);
+        assertEquals("Chat", Device.text(chat, R.id.textView5));
+        assertEquals("29 MB", Device.text(chat, R.id.sizeTxt));
 
         View boostNow = Device.waitFor(() -> {
             View button = booster.findViewById(R.id.btn_boost_now);
@@ -127,7 +122,7 @@ public class RamBoosterTest {
 
         Device.waitFor(() -> screen.findViewById(R.id.RamSaveTxt).getVisibility() == View.VISIBLE);
         assertEquals(Arrays.asList("org.example.music", "org.example.chat"), DeviceActivityManager.killed);
-        assertEquals("Saved 48 MB", text(screen, R.id.RamSaveTxt));
-        assertEquals("Boosting Completed", text(screen, R.id.boostingTxt));
+        assertEquals("Saved 48 MB", Device.text(screen.getWindow().getDecorView(), R.id.RamSaveTxt));
+        assertEquals("Boosting Completed", Device.text(screen.getWindow().getDecorView(), R.id.boostingTxt));
     }
 }

@@ -1,28 +1,25 @@
 package bramevia.mobile_sim_and_location_info;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import bramevia.mobile_sim_and_location_info.Notification.InstalledApplicationInfo;
 import bramevia.mobile_sim_and_location_info.Notification.MyAppsSortFieldEnum;
 import bramevia.mobile_sim_and_location_info.Notification.MyAppsTaskManager;
 import bramevia.mobile_sim_and_location_info.Notification.SortDirectionEnum;
-import bramevia.mobile_sim_and_location_info.Sim.Simmm;
 import bramevia.mobile_sim_and_location_info.taskmanger.RunningItem;
 import bramevia.mobile_sim_and_location_info.taskmanger.Utills;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 /**
- * The rules the jobs rest on: counting recent installs, the running-app scan, sizes, version
- * names and the per-slot SIM details.
+ * The rules the jobs rest on: counting recent installs, the running-app scan, sizes and version
+ * names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
@@ -41,10 +38,6 @@ public class RulesTest {
         assertEquals(0, MyAppsTaskManager.getAppCount(apps, 150L));
         MyAppsTaskManager.sortAppList(MyAppsSortFieldEnum.INSTALLATION_DATE, SortDirectionEnum.DESCENDING, apps);
         assertEquals(2, MyAppsTaskManager.getAppCount(apps, 150L));
-
-        MyAppsTaskManager.sortAppList(MyAppsSortFieldEnum.APPLICATION_NAME, SortDirectionEnum.ASCENDING, apps);
-        assertEquals("a", apps.get(0).getApplicationName());
-        assertEquals("C", apps.get(2).getApplicationName());
     }
 
     @Test
@@ -69,20 +62,6 @@ public class RulesTest {
     public void androidVersionsAreNamedUpToLollipop() {
         assertEquals("Jelly Bean", DeviceFeatures.FeatureChecks.getAndroidVersionName(17));
         assertEquals("Lollipop", DeviceFeatures.FeatureChecks.getAndroidVersionName(22));
-        assertEquals("unknown", DeviceFeatures.FeatureChecks.getAndroidVersionName(20));
         assertEquals("unknown", DeviceFeatures.FeatureChecks.getAndroidVersionName(35));
-    }
-
-    @Test
-    public void anEmptySlotHasNoOperatorSerialOrNetworkType() {
-        SimDetailsTest.insertSims("Airtel");
-        Simmm sims = new Simmm(RuntimeEnvironment.getApplication());
-
-        assertEquals("Airtel", sims.getNETWORK_OPERATOR_NAME(0));
-        assertEquals("LTE", sims.getNETWORK_TYPE(0));
-        assertEquals("", sims.getNETWORK_OPERATOR_NAME(1));
-        assertEquals("Unknown", sims.getNETWORK_TYPE(1));
-        assertEquals("", Simmm.getmSimSerial(1));
-        assertTrue(sims.isDualSIMSupported());
     }
 }

@@ -52,8 +52,8 @@ public class SimDetailsTest {
         return shadowOf(webView).getLastLoadData().data;
     }
 
-    private static String row(ListView list, int position) {
-        return list.getAdapter().getView(position, null, list).<TextView>findViewById(R.id.textView).getText().toString();
+    private static String name(ListView list, int position) {
+        return Device.text(Device.row(list, position), R.id.textView);
     }
 
     @Test
@@ -67,22 +67,33 @@ public class SimDetailsTest {
         assertTrue(table.contains("<td>Airtel</td>"));
         assertTrue(table.contains("<td>Jio 4G</td>"));
         assertTrue(table.contains("<td>LTE</td>"));
-        assertEquals("Services of Airtel", page.<TextView>findViewById(R.id.text).getText().toString());
-        assertEquals("Services of Jio", page.<TextView>findViewById(R.id.text2).getText().toString());
-        assertEquals("Check Main balance and validity", row(page.findViewById(R.id.textg1), 0));
-        assertEquals("Check main balance", row(page.findViewById(R.id.textg2), 0));
+        assertEquals("Services of Airtel", Device.text(page, R.id.text));
+        assertEquals("Services of Jio", Device.text(page, R.id.text2));
+        assertEquals("Check Main balance and validity", name(page.findViewById(R.id.textg1), 0));
+        assertEquals("Check main balance", name(page.findViewById(R.id.textg2), 0));
+    }
+
+    private static String simTable() {
+        SimInfo simInfo = Device.page(Device.tapTile(Device.openHub(), "SIM Details"), SimInfo.class);
+        return table(simInfo.requireView().findViewById(R.id.text1));
     }
 
     @Test
-    public void simInformationSaysNoSimWhenNoSubscriptionIsActive() {
+    public void simInformationSaysNoSimForEachEmptySlot() {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(SubscriptionManager.class))
                 .setActiveSubscriptionInfoList(null);
 
-        SimInfo simInfo = Device.page(Device.tapTile(Device.openHub(), "SIM Details"), SimInfo.class);
-
-        String table = table(simInfo.requireView().findViewById(R.id.text1));
+        String table = simTable();
         assertTrue(table.contains("<td><b>SIM1 network name</b> </b></td><td>no sim</td>"));
         assertTrue(table.contains("<td><b>SIM2 network name  </b></td><td>no sim</td>"));
+
+        insertSims("Jio 4G");
+        table = simTable();
+        assertTrue(table.contains("<td><b>SIM1 network name</b> </b></td><td>Jio 4G</td>"));
+        assertTrue(table.contains("<td><b>SIM2 network name  </b></td><td>no sim</td>"));
+        assertTrue(table.contains("<td><b>SIM1 Network Type </b> </b></td><td>13</td>"));
+        assertTrue(table.contains("<td><b>SIM1 serial number </b> </b></td>"));
+        assertTrue(table.endsWith("</table> </body></html>"));
     }
 
     @Test
@@ -90,26 +101,29 @@ public class SimDetailsTest {
         insertSims("Airtel", "Airtel");
         Fragment tabs = Device.tapTile(Device.openHub(), "SIM Details");
         ListView operators = Device.page(tabs, OperatorsFrag.class).requireView().findViewById(R.id.list);
-        int bsnl = -1;
+        int aircel = -1;
         for (int i = 0; i < operators.getCount(); i++) {
-            String name = row(operators, i);
+            String name = name(operators, i);
             assertFalse("both SIMs are Airtel", name.equals("Airtel"));
-            if (name.equals("Bsnl mobile")) {
-                bsnl = i;
+            if (name.equals("Aircel")) {
+                aircel = i;
             }
         }
 
-        operators.performItemClick(operators, bsnl, bsnl);
+        operators.performItemClick(operators, aircel, aircel);
         Intent intent = Device.nextStartedActivity();
         assertEquals(SuboperatorServ.class.getName(), intent.getComponent().getClassName());
         SuboperatorServ codes = Robolectric.buildActivity(SuboperatorServ.class, intent).setup().get();
 
-        assertEquals("Services of BSNL", codes.<TextView>findViewById(R.id.text).getText().toString());
+        assertEquals("Services of Aircel", codes.<TextView>findViewById(R.id.text).getText().toString());
         ListView list = codes.findViewById(R.id.textg);
-        assertEquals(13, list.getCount());
-        assertEquals("Check Main balance and Validity of BSNL", row(list, 0));
-        TextView code = list.getAdapter().getView(0, null, list).findViewById(R.id.textView2);
-        assertEquals("*123# or *124*1#", code.getText().toString());
+        assertEquals(9, list.getCount());
+        assertEquals("every row is laid out", 9, list.getChildCount());
+        assertEquals("Check  main balance and validity", name(list, 0));
+        assertEquals("*125#", Device.text(Device.row(list, 0), R.id.textView2));
+        assertEquals("Aircel recharge with Card", name(list, 3));
+        assertEquals("*124* <16 digit card number> #", Device.text(Device.row(list, 3), R.id.textView2));
+        assertEquals("To stop 3G services ", name(list, 8));
     }
 
 }

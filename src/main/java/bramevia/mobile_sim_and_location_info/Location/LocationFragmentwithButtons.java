@@ -873,7 +873,8 @@ public class LocationFragmentwithButtons extends Fragment {
     }
     /**
      * The error dialog uses request code 10. Opening ShowonMap needs a network connection, a
-     * status equal to ConnectionResult.SUCCESS and both location providers enabled.
+     * status equal to ConnectionResult.SUCCESS, both location providers enabled and a first fix
+     * shown, since the coordinate views stay empty until then.
      */
     private void  sharethisapp(View v){
 
@@ -890,9 +891,10 @@ public class LocationFragmentwithButtons extends Fragment {
             {
                 if(isGPSEnabled && isNetworkEnabled)
                 {
-                    startActivity(new Intent(activity, ShowonMap.class)
-                            .putExtra("lat_value", Double.parseDouble(Latitude.getText().toString()))
-                            .putExtra("lon_value", Double.parseDouble(Longitute.getText().toString())));
+                    if(Latitude.getText().toString().length()>0 && Longitute.getText().toString().length()>0)
+                        startActivity(new Intent(activity, ShowonMap.class)
+                                .putExtra("lat_value", Double.parseDouble(Latitude.getText().toString()))
+                                .putExtra("lon_value", Double.parseDouble(Longitute.getText().toString())));
                 }
                 else
                 {

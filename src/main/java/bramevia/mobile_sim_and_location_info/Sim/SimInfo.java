@@ -155,9 +155,6 @@ public class SimInfo extends Fragment {
                             text.append("<tr><td><b>SIM2 serial number </b> </b></td><td>" + Simmm.getmSimSerial(1) + "</td></tr>");
                         }
 
-                    } else if (sil.size() == 1) {
-                        DisplayOperator(sil.get(0).getCarrierName().toString());
-                        System.out.println("sil1.get(0) " + sil.get(0).getCarrierName().toString());
                     } else {
                         text.append("<tr><td><b>SIM2 network name  </b></td><td>no sim</td></tr>" +
                                 "<tr><td><b>SIM1 Network Type </b> </b></td><td>" + tMgr.getNetworkType() + "</td></tr>" +

@@ -199,9 +199,6 @@ public class SuboperatorServ extends AppCompatActivity {
                 adapter = new CustomAdapter_subop(getApplicationContext(), serviceNames, ussdCodes);
                 System.out.println("arr " + serviceNames.size());
                 servicesList.setAdapter(adapter);
-
-                // Only this branch resizes the list to the full height of its rows.
-                setListViewHeightBasedOnChildren(servicesList);
             }
             else if(OperatorsFrag.selectedOperator.equalsIgnoreCase("Jio 4g")){
                 prepaidText.setVisibility(View.GONE);
@@ -504,9 +501,8 @@ public class SuboperatorServ extends AppCompatActivity {
                 headerText.setText("Services of Aircel");
 
                 serviceNames.add("Check  main balance and validity");
-                ussdCodes.add(Html.fromHtml("125#"));
+                ussdCodes.add(Html.fromHtml("*125#"));
                 ussdCodes.add((Html.fromHtml("*126*1# ")));
-                ussdCodes.add((Html.fromHtml("*126*2#")));
                 ussdCodes.add((Html.fromHtml("*126*2#")));
                 ussdCodes.add((Html.fromHtml("*124* &lt;16 digit card number&gt; #")));
                 ussdCodes.add(Html.fromHtml("*126*1#"));
@@ -563,7 +559,9 @@ public class SuboperatorServ extends AppCompatActivity {
                 servicesList.setAdapter(adapter);
 
             }
-
+            // The list sits in a ScrollView, so every operator's list is resized to the full
+            // height of its rows.
+            setListViewHeightBasedOnChildren(servicesList);
         }
         // The banner container is shown only when an ad is actually requested. Otherwise it is
         // hidden so it takes no space.

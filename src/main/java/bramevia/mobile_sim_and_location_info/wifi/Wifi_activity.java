@@ -39,7 +39,7 @@ public class Wifi_activity extends AppCompatActivity {
         image_data = findViewById(R.id.image_data);
 
         WifiManager wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-        WiFiButton.setOnCheckedChangeListener((button, isChecked) -> wifiManager.setWifiEnabled(isChecked));
+        WiFiButton.setOnClickListener(view -> wifiManager.setWifiEnabled(WiFiButton.isChecked()));
         datatext.setOnClickListener(view -> startActivity(new Intent(Settings.ACTION_DATA_ROAMING_SETTINGS)));
 
         startService(new Intent(this, Wifi_service.class));
