@@ -1,6 +1,8 @@
 package bramevia.mobile_sim_and_location_info;
 
+import android.Manifest;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
@@ -8,6 +10,7 @@ import android.widget.GridView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 
 import bramevia.mobile_sim_and_location_info.app.MainActivity;
@@ -17,6 +20,9 @@ import bramevia.mobile_sim_and_location_info.taskmanger.RamBooster;
 import bramevia.mobile_sim_and_location_info.wifi.Wifi_activity;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * The hub that Splash opens: a dashboard of tiles and a container in which a tile's fragment
@@ -30,6 +36,7 @@ public class LaunchActivity extends AppCompatActivity {
     public static int selectedSection;
     public static Toolbar toolbar;
     static final int EXIT_REQUEST = 1;
+    static final int PERMISSION_REQUEST = 2;
     GridView gridView;
 
     /**
@@ -54,6 +61,17 @@ public class LaunchActivity extends AppCompatActivity {
         gridView = findViewById(R.id.gridView);
         gridView.setAdapter(new CustomGridViewActivity(this, tileLabels, tileIcons));
         gridView.setOnItemClickListener((parent, view, position, id) -> openTile(position));
+
+        // Asks once for the dangerous permissions the manifest declares: phone state for the SIM
+        // and mobile info, location, calls for the USSD codes, storage for the exit screen's list
+        // and, from API 33, notifications.
+        List<String> permissions = new ArrayList<>(Arrays.asList(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.CALL_PHONE, Manifest.permission.READ_EXTERNAL_STORAGE));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            permissions.add(Manifest.permission.POST_NOTIFICATIONS);
+        }
+        ActivityCompat.requestPermissions(this, permissions.toArray(new String[0]), PERMISSION_REQUEST);
     }
 
     void openTile(int position) {

@@ -54,9 +54,11 @@ final class Device {
         throw new AssertionError("condition not met in time");
     }
 
-    /** The hub as Splash opens it. */
+    /** The hub as Splash opens it; the user leaves its permission request unanswered. */
     static LaunchActivity openHub() {
-        return Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        LaunchActivity hub = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        shadowOf(hub).getNextStartedActivity();
+        return hub;
     }
 
     /** Taps the hub's tile with this label and returns the fragment it shows, if any. */

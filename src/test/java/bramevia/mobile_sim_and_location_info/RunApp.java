@@ -1,5 +1,7 @@
 package bramevia.mobile_sim_and_location_info;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -36,6 +38,10 @@ public class RunApp {
         Intent next = Device.nextStartedActivity();
         save(splash, "2-splash-done");
         LaunchActivity hub = Robolectric.buildActivity(LaunchActivity.class, next).setup().get();
+        // The user taps "Allow" on the hub's permission request.
+        String[] asked = shadowOf(hub).getLastRequestedPermission().requestedPermissions;
+        shadowOf(hub.getApplication()).grantPermissions(asked);
+        System.out.println("Allowed: " + String.join(", ", asked));
 
         System.out.println("Hub: " + LaunchActivity.toolbar.getTitle());
         GridView tiles = hub.findViewById(R.id.gridView);

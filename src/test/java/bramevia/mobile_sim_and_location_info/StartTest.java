@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -18,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +29,7 @@ public class StartTest {
     private static final long DAY = 24L * 60 * 60 * 1000;
 
     @Test
-    public void splashWithoutConsentRunsItsBarToTheEndAndOpensTheHub() {
+    public void splashWithoutConsentRunsItsBarToTheEndAndOpensTheHubWhichAsksForPermissions() {
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
 
         Intent next = Device.nextStartedActivity();
@@ -35,6 +38,13 @@ public class StartTest {
         assertEquals("100 %", ((TextView) splash.findViewById(R.id.progress_status)).getText().toString());
         assertTrue(splash.isFinishing());
         assertFalse(ConsentPreference.getInstance(splash).isConsentGiven());
+
+        LaunchActivity hub = Robolectric.buildActivity(LaunchActivity.class, next).setup().get();
+        assertEquals(new HashSet<>(Arrays.asList(Manifest.permission.READ_PHONE_STATE,
+                        Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                        Manifest.permission.CALL_PHONE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                        Manifest.permission.POST_NOTIFICATIONS)),
+                new HashSet<>(Arrays.asList(shadowOf(hub).getLastRequestedPermission().requestedPermissions)));
     }
 
     @Test
