@@ -647,7 +647,7 @@ public class DeviceInfoFragment extends Fragment {
                 batteryInfoLines.add("Temperature: "
                         + batteryTemperature);
             }
-            infoAdapter.notifyDataSetChanged();
+            if (infoAdapter != null) infoAdapter.notifyDataSetChanged();
         }
     };
 }

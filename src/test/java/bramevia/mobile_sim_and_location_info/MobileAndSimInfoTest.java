@@ -33,8 +33,9 @@ public class MobileAndSimInfoTest {
         return children;
     }
 
+    /** A phone holds its battery state as a sticky broadcast. */
     private static void battery(int level) {
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_PRESENT, true)
                 .putExtra(BatteryManager.EXTRA_LEVEL, level)
                 .putExtra(BatteryManager.EXTRA_SCALE, 50)
@@ -54,6 +55,7 @@ public class MobileAndSimInfoTest {
 
     @Test
     public void mobileInfoListsItsGroupsAndTheLiveBatteryLines() {
+        battery(45);
         DeviceInfoFragment mobileInfo = Device.page(Device.tapTile(Device.openHub(), "Mobile Info"), DeviceInfoFragment.class);
         ExpandableListView list = mobileInfo.requireView().findViewById(R.id.expandable);
         ExpandableListAdapter adapter = list.getExpandableListAdapter();
@@ -64,7 +66,6 @@ public class MobileAndSimInfoTest {
         assertEquals(Arrays.asList("Device Info", "Software Info", "Memory Info", "Storage Info",
                 "CPU Info", "Battery Info", "Features Info"), groups);
 
-        battery(45);
         List<String> battery = children(adapter, 5);
         assertTrue(battery.toString(), battery.contains("Battery Level: 90"));
         assertTrue(battery.toString(), battery.contains("Plugged: USB"));
