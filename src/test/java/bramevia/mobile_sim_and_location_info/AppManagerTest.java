@@ -119,6 +119,7 @@ public class AppManagerTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         list.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        list.findViewHolderForAdapterPosition(0).itemView.performLongClick();
         assertEquals("1 Selected", manager.<TextView>findViewById(R.id.selected).getText().toString());
 
         manager.findViewById(R.id.uninstall).performClick();

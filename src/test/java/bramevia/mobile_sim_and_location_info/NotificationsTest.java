@@ -80,6 +80,9 @@ public class NotificationsTest {
         Device.installLauncherApp("org.example.one", 10 * DAY);
         Device.installLauncherApp("org.example.two", 20 * DAY);
         Device.installLauncherApp("org.example.old", 200 * DAY);
+        // Removed while the launcher still lists it.
+        Device.installLauncherApp("org.example.gone", 5 * DAY);
+        shadowOf(app.getPackageManager()).removePackage("org.example.gone");
 
         // The app schedules the weekly slot when it starts.
         List<ShadowAlarmManager.ScheduledAlarm> alarms = alarmsFor(AppNotificationAlarmReceiver.class);

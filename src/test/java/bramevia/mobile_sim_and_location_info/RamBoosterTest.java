@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Debug;
+import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.ListView;
 
@@ -28,6 +30,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivityManager;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -116,6 +119,11 @@ public class RamBoosterTest {
             return button.getVisibility() == View.VISIBLE ? button : null;
         });
         boostNow.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        View panel = booster.findViewById(R.id.animationlay2);
+        DisplayMetrics display = new DisplayMetrics();
+        booster.getWindowManager().getDefaultDisplay().getMetrics(display);
+        assertEquals("the panel grows to the screen's height", display.heightPixels, panel.getLayoutParams().height);
         Intent boosting = Device.nextStartedActivity();
         assertEquals(BoostingScreen.class.getName(), boosting.getComponent().getClassName());
         BoostingScreen screen = Robolectric.buildActivity(BoostingScreen.class, boosting).setup().get();

@@ -83,7 +83,9 @@ public class MyAppsTaskManager
             e.printStackTrace();
         }
 
-        return (pInfo.firstInstallTime);
+        // A package removed since it was resolved has no install time and counts as never installed
+        // recently.
+        return pInfo == null ? 0 : pInfo.firstInstallTime;
     }
     /**
      * Picks the first window with recent installs: the last 7 days, then the last month, then the

@@ -87,6 +87,7 @@ public class AppInfo {
         this.size = size;
         this.packageInfo = pi;
         this.dateInstalled = dateInstalled;
+        this.isChecked = isChecked;
 
     }
 

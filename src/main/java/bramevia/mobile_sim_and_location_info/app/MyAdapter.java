@@ -308,9 +308,12 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
                 unistall.setVisibility(View.GONE);
                 checkbox.setVisibility(View.VISIBLE);
                 checkbox.setChecked(true);
-                appInfo.setChecked(true);
-                MainActivity.allPackagesSelected.add(appInfo.getPackageName());
-                MainActivity.appCounter++;
+                // A row that is already selected is not added or counted again.
+                if (!appInfo.isChecked()) {
+                    appInfo.setChecked(true);
+                    MainActivity.allPackagesSelected.add(appInfo.getPackageName());
+                    MainActivity.appCounter++;
+                }
                 MainActivity.setTextForUninstallerCounterApp(MainActivity.appCounter);
                 title.setTextColor(Color.RED);
                 installdate.setTextColor(Color.RED);

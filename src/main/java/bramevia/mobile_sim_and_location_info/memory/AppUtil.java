@@ -44,7 +44,9 @@ public class AppUtil {
 
             compareFlag = array1.length == array2.length;
 
-            for(int i = 0; i<(array1.length > 5 ? 5 : array1.length);i++){
+            // Entries are compared only when the lengths match, so the shorter array is never
+            // read past its end.
+            for(int i = 0; compareFlag && i<(array1.length > 5 ? 5 : array1.length);i++){
 
                 if(!array1[i].equals(array2[i])){
                     return false;

@@ -86,6 +86,8 @@ public class RamBooster extends AppCompatActivity implements View.OnClickListene
 		// The steps run by delay, not by posting order: boost1 at 500 ms, boost3 at 600, boost2 at
 		// 1500, boost4 at 1700. boost4 finishes the activity, so it must stay last.
 		if (v.getId() == R.id.btn_boost_now) {
+			// A second tap starts the steps over instead of queuing another screen.
+			handler.removeCallbacksAndMessages(null);
 			handler.postDelayed(new boost1(), 500);
 			handler.postDelayed(new boost2(), 1500);
 			handler.postDelayed(new boost3(), 600);
@@ -126,6 +128,8 @@ public class RamBooster extends AppCompatActivity implements View.OnClickListene
 
 		DisplayMetrics dm = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(dm);
+		// The boost panel grows to the screen's height.
+		expandHeight = dm.heightPixels;
 		available();
 		updateStats();
 		// The list fills after 1 s and the boost button appears after 2.5 s. The button is only
@@ -133,6 +137,13 @@ public class RamBooster extends AppCompatActivity implements View.OnClickListene
 		handler.postDelayed(new handler1(), 1000);
 		handler.postDelayed(new handler2(), 2500);
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Steps still pending, such as the boost sequence after a tap, end with the screen.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 	@Override

@@ -834,6 +834,7 @@ public class Splash extends AppCompatActivity {
         cal.set(Calendar.MINUTE, 00);
         cal.set(Calendar.SECOND, 00);
         cal.set(Calendar.MILLISECOND, 0);
+        alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
         // Schedule the alarm to repeat weekly.
         alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), AlarmManager.INTERVAL_DAY * 7, pendingIntent);
 

@@ -19,12 +19,13 @@ public class Utills {
 
     public static void InstallApp(Context context) {
         List<PackageInfo> packList = context.getPackageManager().getInstalledPackages(0);
+        // Cleared first, so repeated calls list every package once.
+        installAppList.clear();
         for (int i = 0; i < packList.size(); i++) {
             PackageInfo pInfo = packList.get(i);
             ApplicationInfo applicationInfo = pInfo.applicationInfo;
             RunningItem locationObj = new RunningItem();
             locationObj.setPak(pInfo.packageName);
-            // The list is never cleared here, so repeated calls append every package again.
             installAppList.add(locationObj);
         }
     }

@@ -281,7 +281,7 @@ public class ExitAddsActivity extends Activity {
             } catch (IOException e) {
                 e.printStackTrace();
                 if (sb.length() > 0) {
-                    sb.delete(0, sb.length() - 1);
+                    sb.delete(0, sb.length());
                 }
             } finally {
                 if (bufferedReader != null) {
