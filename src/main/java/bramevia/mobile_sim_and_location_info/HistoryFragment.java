@@ -169,7 +169,7 @@ public class HistoryFragment extends Fragment {
 									+ dEntries.get(position).getLatitude()
 									+ ","
 									+ dEntries.get(position).getLongitude()
-									+ "&amp;iwloc=";
+									+ "&iwloc=";
 
 									/* Trigger a Implicit Intent */
 							Intent sharingIntent = new Intent(
@@ -202,9 +202,10 @@ public class HistoryFragment extends Fragment {
 						public void onClick(View v) {
 
 							// The map opens only with Wi-Fi or mobile data connected. Otherwise a
-							// dialog offers settings, cancel and retry.
+							// dialog offers settings, cancel and retry. A device without a mobile
+							// radio has no mobile network info.
 							if (wifiInfo.isConnected()
-									|| mobileInfo.isConnected()) {
+									|| (mobileInfo != null && mobileInfo.isConnected())) {
 
 								// Any result other than SUCCESS shows the Play services error
 								// dialog, using request code 10, instead of the map.
@@ -287,7 +288,7 @@ public class HistoryFragment extends Fragment {
 												.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
 										if (wifiInfo.isConnected()
-												|| mobileInfo.isConnected()) {
+												|| (mobileInfo != null && mobileInfo.isConnected())) {
 
 											Intent i = new Intent(
 													getActivity(),

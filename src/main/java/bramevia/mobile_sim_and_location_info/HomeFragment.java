@@ -49,6 +49,8 @@ public class HomeFragment extends Fragment {
      */
     private void addTabs(){
 
+        // Emptied first, so a view created again on this instance still has six tabs.
+        tabs.clear();
         tabs.add(new TabPagerItem(getString(R.string.Mobile_info), mobileInfoFragment));
         tabs.add(new TabPagerItem(getString(R.string.Sim_info), simInfoFragment));
         tabs.add(new TabPagerItem(getString(R.string.operatorsFrag), operatorsFragment));
@@ -152,7 +154,7 @@ public class HomeFragment extends Fragment {
                     // With neither Wi-Fi nor mobile data connected, only the no-connection dialog
                     // appears and the provider check is skipped. The ad check below still runs
                     // either way.
-                    if(!locationInfoFragment.wifiNetworkInfo.isConnected() && !locationInfoFragment.mobileNetworkInfo.isConnected()){
+                    if(!locationInfoFragment.wifiNetworkInfo.isConnected() && (locationInfoFragment.mobileNetworkInfo == null || !locationInfoFragment.mobileNetworkInfo.isConnected())){
                         locationInfoFragment.noNetworkDialog.show();
                     }
                     else

@@ -285,7 +285,7 @@ public class OperatorServicesFragment extends Fragment {
 
 
             TelephonyManager tm = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
-            int phoneCount = tm.getPhoneCount();
+            int phoneCount = simHelper.getSupportedSimCount();
             // carrierName holds the text "true" or "false" for the dual-SIM row. Any other count
             // leaves its earlier value.
             if (phoneCount == 2) {
@@ -309,7 +309,7 @@ public class OperatorServicesFragment extends Fragment {
                     "</td></tr>");
 
 
-            sb.append("<tr><td><b>SIM count</b> </b></td><td>" + tm.getPhoneCount() +
+            sb.append("<tr><td><b>SIM count</b> </b></td><td>" + phoneCount +
                     "</td></tr>");
 
 

@@ -22,6 +22,6 @@ public class ShowonMap extends AppCompatActivity {
         map.getSettings().setJavaScriptEnabled(true);
         map.setWebViewClient(new WebViewClient());
         map.loadUrl("https://maps.google.com/maps?q=" + getIntent().getDoubleExtra("lat_value", 0)
-                + "," + getIntent().getDoubleExtra("lon_value", 0) + "&amp;iwloc=");
+                + "," + getIntent().getDoubleExtra("lon_value", 0) + "&iwloc=");
     }
 }

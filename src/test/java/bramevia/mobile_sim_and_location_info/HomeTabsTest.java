@@ -67,8 +67,9 @@ public class HomeTabsTest {
 
     @Test
     public void swipingSetsTheTitleAndTheLocationPageAsksForANetwork() {
+        // A tablet with no mobile radio, its Wi-Fi off.
         Device.network(ConnectivityManager.TYPE_WIFI, false);
-        Device.network(ConnectivityManager.TYPE_MOBILE, false);
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
         Fragment tabs = Device.tapTile(Device.openHub(), "Mobile Info");
 
         swipeTo(tabs, 3);

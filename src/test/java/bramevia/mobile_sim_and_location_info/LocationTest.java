@@ -2,6 +2,7 @@ package bramevia.mobile_sim_and_location_info;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -73,14 +74,16 @@ public class LocationTest {
         shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
     }
 
-    /** A GPS fix at the point, whose address the Geocoder gives as the line. */
-    private void fix(double latitude, double longitude, String line) {
+    /** A GPS fix at the point, whose address the Geocoder gives as these lines. */
+    private void fix(double latitude, double longitude, String... lines) {
         Address address = new Address(Locale.getDefault());
         address.setLatitude(latitude);
         address.setLongitude(longitude);
         address.setAdminArea("Karnataka");
         address.setCountryName("India");
-        address.setAddressLine(0, line);
+        for (int i = 0; i < lines.length; i++) {
+            address.setAddressLine(i, lines[i]);
+        }
         DeviceGeocoder.addresses = Collections.singletonList(address);
         // The app asks for updates at most every ten seconds.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
@@ -135,7 +138,10 @@ public class LocationTest {
 
         saveAs("Office");
         assertEquals("Location Added to Saved Locations List", ShadowToast.getTextOfLatestToast());
-        fix(12.9352, 77.6245, "Koramangala, Bengaluru, Karnataka, India");
+        fix(12.9352, 77.6245, "Koramangala, Bengaluru", "Karnataka 560034, India");
+        page.requireView().findViewById(R.id.share).performClick();
+        Intent shared = Device.nextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("Karnataka 560034, India\n"));
         saveAs("Home");
         saveAs("");
         assertEquals("Please Enter Location Name", ShadowToast.getTextOfLatestToast());
@@ -151,15 +157,25 @@ public class LocationTest {
         Intent office = Device.nextStartedActivity();
         ShowonMap mapScreen = Robolectric.buildActivity(ShowonMap.class, office).setup().get();
         WebView webView = (WebView) mapScreen.<ViewGroup>findViewById(android.R.id.content).getChildAt(0);
-        assertEquals("https://maps.google.com/maps?q=12.9716,77.5946&amp;iwloc=", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("https://maps.google.com/maps?q=12.9716,77.5946&iwloc=", shadowOf(webView).getLastLoadedUrl());
 
         tapRow(list, 1).findViewById(R.id.card_view3).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
         assertEquals(1, list.getCount());
 
         hub.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("updates end with the screen", shadowOf(locationManager).getLocationUpdateListeners().isEmpty());
+
+        // A tablet with no mobile radio, its Wi-Fi off: show on map offers to retry.
+        Device.network(ConnectivityManager.TYPE_WIFI, false);
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
         list = savedLocations(Device.tapTile(hub, "Saved Locations"));
         assertEquals(1, list.getCount());
         assertEquals("Office", name(list, 0));
+        tapRow(list, 0).findViewById(R.id.card_view2).performClick();
+        Device.network(ConnectivityManager.TYPE_WIFI, true);
+        ShadowDialog.getLatestDialog().findViewById(R.id.retry).performClick();
+        assertEquals(12.9716, Device.nextStartedActivity().getDoubleExtra("lat_value", 0), 0);
     }
 }

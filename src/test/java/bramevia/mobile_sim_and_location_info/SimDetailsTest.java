@@ -101,14 +101,12 @@ public class SimDetailsTest {
         insertSims("Airtel", "Airtel");
         Fragment tabs = Device.tapTile(Device.openHub(), "SIM Details");
         ListView operators = Device.page(tabs, OperatorsFrag.class).requireView().findViewById(R.id.list);
-        int aircel = -1;
+        List<String> names = new ArrayList<>();
         for (int i = 0; i < operators.getCount(); i++) {
-            String name = name(operators, i);
-            assertFalse("both SIMs are Airtel", name.equals("Airtel"));
-            if (name.equals("Aircel")) {
-                aircel = i;
-            }
+            names.add(name(operators, i));
         }
+        assertFalse("both SIMs are Airtel", names.contains("Airtel"));
+        int aircel = names.indexOf("Aircel");
 
         operators.performItemClick(operators, aircel, aircel);
         Intent intent = Device.nextStartedActivity();
@@ -124,6 +122,12 @@ public class SimDetailsTest {
         assertEquals("Aircel recharge with Card", name(list, 3));
         assertEquals("*124* <16 digit card number> #", Device.text(Device.row(list, 3), R.id.textView2));
         assertEquals("To stop 3G services ", name(list, 8));
+
+        int uninor = names.indexOf("Uninor");
+        operators.performItemClick(operators, uninor, uninor);
+        codes = Robolectric.buildActivity(SuboperatorServ.class, Device.nextStartedActivity()).setup().get();
+        list = codes.findViewById(R.id.textg);
+        assertEquals("SMS START <option> to 1909", Device.text(Device.row(list, 5), R.id.textView2));
     }
 
 }

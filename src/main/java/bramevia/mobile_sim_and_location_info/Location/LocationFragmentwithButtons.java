@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.location.Address;
@@ -148,7 +149,8 @@ public class LocationFragmentwithButtons extends Fragment {
 
 
         // The network info objects are static, so every instance of this fragment shares them.
-        // They are read here once and refreshed only in onResume and by the retry buttons.
+        // They are read here once and refreshed only in onResume and by the retry buttons. A device
+        // without a mobile radio has no mobile network info.
         connManager = (ConnectivityManager)getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
         wifiNetworkInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         mobileNetworkInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
@@ -198,7 +200,7 @@ public class LocationFragmentwithButtons extends Fragment {
             public void onClick(View v) {
                 // Uses the network state captured at creation, at resume or by a retry, not the
                 // state at the moment of the click.
-                if (wifiNetworkInfo.isConnected() || mobileNetworkInfo.isConnected())
+                if (wifiNetworkInfo.isConnected() || (mobileNetworkInfo != null && mobileNetworkInfo.isConnected()))
                 {
                     save_loc(v);
                 }
@@ -213,7 +215,7 @@ public class LocationFragmentwithButtons extends Fragment {
         // The no-network dialog cannot be cancelled by back or outside touch. Only Retry, once a
         // connection is found, or Cancel closes it. Retry then checks the location providers
         // through getGps().
-        if (!wifiNetworkInfo.isConnected() && !mobileNetworkInfo.isConnected() && getContext()!=null)
+        if (!wifiNetworkInfo.isConnected() && (mobileNetworkInfo == null || !mobileNetworkInfo.isConnected()) && getContext()!=null)
         {
             // Kept in a static field, so a later creation replaces the reference held by any
             // earlier instance.
@@ -241,7 +243,7 @@ public class LocationFragmentwithButtons extends Fragment {
                     wifiNetworkInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                     mobileNetworkInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-                    if (wifiNetworkInfo.isConnected() || mobileNetworkInfo.isConnected()) {
+                    if (wifiNetworkInfo.isConnected() || (mobileNetworkInfo != null && mobileNetworkInfo.isConnected())) {
                         getGps();
                         noNetworkDialog.cancel();
                     }
@@ -301,7 +303,7 @@ public class LocationFragmentwithButtons extends Fragment {
     public void share(View view) {
         Intent sendIntent = null;
 
-        if (!wifiNetworkInfo.isConnected() && !mobileNetworkInfo.isConnected())
+        if (!wifiNetworkInfo.isConnected() && (mobileNetworkInfo == null || !mobileNetworkInfo.isConnected()))
         {
 
             final Dialog noNetworkDialog= new Dialog(getContext());
@@ -328,7 +330,7 @@ public class LocationFragmentwithButtons extends Fragment {
                     wifiNetworkInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                     mobileNetworkInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-                    if (wifiNetworkInfo.isConnected() || mobileNetworkInfo.isConnected()) {
+                    if (wifiNetworkInfo.isConnected() || (mobileNetworkInfo != null && mobileNetworkInfo.isConnected())) {
                         getGps();
                         noNetworkDialog.cancel();
                     }
@@ -386,7 +388,7 @@ public class LocationFragmentwithButtons extends Fragment {
                         wifiNetworkInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                         mobileNetworkInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-                        if (wifiNetworkInfo.isConnected() || mobileNetworkInfo.isConnected()) {
+                        if (wifiNetworkInfo.isConnected() || (mobileNetworkInfo != null && mobileNetworkInfo.isConnected())) {
                             getGps();
                             noNetworkDialog.cancel();
                         }
@@ -437,17 +439,16 @@ public class LocationFragmentwithButtons extends Fragment {
 
 
     /**
-     * Registers for updates only when the provider is enabled, at most every 10000 ms or every 10
-     * m of movement. Returns the provider's last known fix, or null when the provider is off.
+     * Registers for updates only when the provider is enabled and fine location is granted, at
+     * most every 10000 ms or every 10 m of movement. Returns the provider's last known fix, or
+     * null when the provider is off or the permission is not granted.
      */
     private Location requestUpdatesFromProvider(final String provider,
                                                 final int errorResId) {
         Location location = null;
-        if (mLocationManager.isProviderEnabled(provider)) {
-
-
-            ContextCompat.checkSelfPermission(this.getContext(),
-                    Manifest.permission.ACCESS_FINE_LOCATION);
+        if (mLocationManager.isProviderEnabled(provider)
+                && ContextCompat.checkSelfPermission(this.getContext(),
+                    Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
 
 
             mLocationManager.requestLocationUpdates(provider, TEN_SECONDS, TEN_METERS, listener);
@@ -577,6 +578,13 @@ public class LocationFragmentwithButtons extends Fragment {
         isNetworkEnabled = mLocationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
     }
 
+    @Override
+    public void onPause() {
+        // onResume's setup() asks for updates again.
+        super.onPause();
+        mLocationManager.removeUpdates(listener);
+    }
+
     // Function for Address
     private void doReverseGeocoding(Location location) {
 
@@ -631,7 +639,7 @@ public class LocationFragmentwithButtons extends Fragment {
 
                 // extracting required data from Address object
                 StringBuilder address = new StringBuilder();
-                for (int i = 0; i < this.address.getMaxAddressLineIndex(); i++) {
+                for (int i = 0; i <= this.address.getMaxAddressLineIndex(); i++) {
                     address.append(this.address.getAddressLine(i)).append("\n");
 
 
@@ -724,7 +732,7 @@ public class LocationFragmentwithButtons extends Fragment {
 
     /**
      * A null location changes nothing. Otherwise content gets a map query link built from the
-     * coordinates, for example q=12.5,77.6 followed by the literal "&amp;iwloc=". A reverse
+     * coordinates, for example q=12.5,77.6 followed by "&iwloc=". A reverse
      * geocode starts only when the platform reports a Geocoder.
      */
     private void updateUILocation(Location location) {
@@ -733,7 +741,7 @@ public class LocationFragmentwithButtons extends Fragment {
         {
 
             content = "http://maps.google.com/maps?q=" + location.getLatitude()
-                    + "," + location.getLongitude() + "&amp;iwloc=";
+                    + "," + location.getLongitude() + "&iwloc=";
 
             Message.obtain(mHandler, UPDATE_LATLNG,
                     location.getLatitude() +", " + location.getLongitude()).sendToTarget();
@@ -880,7 +888,7 @@ public class LocationFragmentwithButtons extends Fragment {
 
 
 
-        if (wifiNetworkInfo.isConnected() || mobileNetworkInfo.isConnected())
+        if (wifiNetworkInfo.isConnected() || (mobileNetworkInfo != null && mobileNetworkInfo.isConnected()))
         {
             int statusCode=status;
             if(statusCode != ConnectionResult.SUCCESS){
@@ -924,7 +932,7 @@ public class LocationFragmentwithButtons extends Fragment {
                             wifiNetworkInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                             mobileNetworkInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-                            if (wifiNetworkInfo.isConnected() || mobileNetworkInfo.isConnected()) {
+                            if (wifiNetworkInfo.isConnected() || (mobileNetworkInfo != null && mobileNetworkInfo.isConnected())) {
                                 getGps();
                                 noNetworkDialog.cancel();
                             }
@@ -970,7 +978,7 @@ public class LocationFragmentwithButtons extends Fragment {
                     wifiNetworkInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                     mobileNetworkInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-                    if (wifiNetworkInfo.isConnected() || mobileNetworkInfo.isConnected()) {
+                    if (wifiNetworkInfo.isConnected() || (mobileNetworkInfo != null && mobileNetworkInfo.isConnected())) {
                         getGps();
                         noNetworkDialog.cancel();
                     }

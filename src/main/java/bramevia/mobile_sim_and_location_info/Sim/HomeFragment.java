@@ -33,6 +33,8 @@ public  class HomeFragment extends Fragment {
     OperatorsFrag operatorsFragment = new OperatorsFrag();
 
     private void createTabPagerItem() {
+        // Emptied first, so a view created again on this instance still has two tabs.
+        mTabs.clear();
         mTabs.add(new TabPagerItem("Sim Information", simInfoFragment));
         mTabs.add(new TabPagerItem("Other Sim Info", operatorsFragment));
     }

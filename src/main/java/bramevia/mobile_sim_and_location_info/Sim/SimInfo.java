@@ -34,8 +34,8 @@ public class SimInfo extends Fragment {
     /**
      * The name and value lists are parallel: CustomAdapter_subop gets both, and entry i of a names
      * list belongs with entry i of its values list, so every fill method adds them in matching
-     * order and count. Nothing in this class clears them, so each fill call appends to what is
-     * already there.
+     * order and count. onCreateView empties them, so a view created again on this instance lists
+     * each entry once.
      */
     ArrayList primaryNames = new ArrayList();
     ArrayList primaryValues = new ArrayList();
@@ -58,6 +58,10 @@ public class SimInfo extends Fragment {
         // attachToRoot is false because the fragment manager attaches the returned view to the
         // container.
         View view = inflater.inflate(R.layout.fragment_sim, container, false);
+        primaryNames.clear();
+        primaryValues.clear();
+        secondaryNames.clear();
+        secondaryValues.clear();
         // inflate layout  for this fragment
         Simmm simmm = new Simmm(getActivity());
         LinearLayout layout = (LinearLayout) view.findViewById(R.id.layoutLoading);
@@ -85,7 +89,7 @@ public class SimInfo extends Fragment {
             // requireActivity throws IllegalStateException if the fragment is not attached to an
             // activity.
             TelephonyManager tMgr = (TelephonyManager) requireActivity().getSystemService(Context.TELEPHONY_SERVICE);
-            int sim_count = tMgr.getPhoneCount();
+            int sim_count = simmm.getSupportedSimCount();
             // Two slots show "true" for dual SIM support, and one slot shows "false".
             if (sim_count == 2) {
                 count_string = "true";
@@ -100,7 +104,7 @@ public class SimInfo extends Fragment {
                     "</style>" +
                     "<table align='center' cellpadding='7' >" +
                     "<tr><td><b>Is DUAL sim support </b></td><td>" + count_string + "</td></tr>" +
-                    "<tr><td><b>SIM count</b> </b></td><td>" + tMgr.getPhoneCount() + "</td></tr>" +
+                    "<tr><td><b>SIM count</b> </b></td><td>" + sim_count + "</td></tr>" +
                     "");
             // With no active subscriptions (a null list, or an empty one on newer Android
             // releases) every SIM row gets a placeholder. Concatenating the null literal prints
@@ -498,7 +502,7 @@ public class SimInfo extends Fragment {
         primaryValues.add(Html.fromHtml("*141# or call 52141"));
         primaryValues.add(Html.fromHtml("*121*1#"));
         primaryValues.add(Html.fromHtml("*121*2#"));
-        primaryValues.add(Html.fromHtml("PORT <space> 99XXXXXXXX and send it to 1900"));
+        primaryValues.add(Html.fromHtml("PORT &lt;space&gt; 99XXXXXXXX and send it to 1900"));
         primaryValues.add(Html.fromHtml("5432112"));
         primaryValues.add(Html.fromHtml("*141#"));
         primaryValues.add(Html.fromHtml("121"));
@@ -559,7 +563,7 @@ public class SimInfo extends Fragment {
         secondaryValues.add(Html.fromHtml("*141# or call 52141"));
         secondaryValues.add(Html.fromHtml("*121*1#"));
         secondaryValues.add(Html.fromHtml("*121*2#"));
-        secondaryValues.add(Html.fromHtml("PORT <space> 99XXXXXXXX and send it to 1900"));
+        secondaryValues.add(Html.fromHtml("PORT &lt;space&gt; 99XXXXXXXX and send it to 1900"));
         secondaryValues.add(Html.fromHtml("5432112"));
         secondaryValues.add(Html.fromHtml("*141#"));
         secondaryValues.add(Html.fromHtml("121"));

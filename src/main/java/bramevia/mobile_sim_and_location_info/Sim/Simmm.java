@@ -2,6 +2,7 @@ package bramevia.mobile_sim_and_location_info.Sim;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.os.Build;
 import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
@@ -34,8 +35,11 @@ public class Simmm {
         return (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
     }
 
+    /**
+     * Per-subscription managers exist from API 24; older releases answer for the default SIM.
+     */
     private static TelephonyManager telephony(SubscriptionInfo info) {
-        return telephony().createForSubscriptionId(info.getSubscriptionId());
+        return Build.VERSION.SDK_INT >= 24 ? telephony().createForSubscriptionId(info.getSubscriptionId()) : telephony();
     }
 
     public String getNETWORK_OPERATOR_NAME(int slot) {
@@ -49,8 +53,12 @@ public class Simmm {
         return type < NETWORK_TYPE_NAMES.length ? NETWORK_TYPE_NAMES[type] : String.valueOf(type);
     }
 
+    /**
+     * The phone count exists from API 23; API 22 gives the most subscriptions it can hold.
+     */
     public int getSupportedSimCount() {
-        return telephony().getPhoneCount();
+        return Build.VERSION.SDK_INT >= 23 ? telephony().getPhoneCount()
+                : SubscriptionManager.from(context).getActiveSubscriptionInfoCountMax();
     }
 
     public boolean isDualSIMSupported() {

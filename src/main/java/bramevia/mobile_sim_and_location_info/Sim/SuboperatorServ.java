@@ -138,7 +138,7 @@ public class SuboperatorServ extends AppCompatActivity {
                 ussdCodes.add(Html.fromHtml("*141# or call 52141"));
                 ussdCodes.add(Html.fromHtml("*121*1#"));
                 ussdCodes.add(Html.fromHtml("*121*2#"));
-                ussdCodes.add(Html.fromHtml("PORT <space> 99XXXXXXXX and send it to 1900"));
+                ussdCodes.add(Html.fromHtml("PORT &lt;space&gt; 99XXXXXXXX and send it to 1900"));
                 ussdCodes.add(Html.fromHtml("5432112"));
                 ussdCodes.add(Html.fromHtml("*141#"));
                 ussdCodes.add(Html.fromHtml("121"));
@@ -285,7 +285,7 @@ public class SuboperatorServ extends AppCompatActivity {
             {
                 prepaidText.setVisibility(View.GONE);
                 postpaidLayout.setVisibility(View.GONE);
-                title.setText("Reliance Ussd Codes");
+                title.setText("Vi India Ussd Codes");
                 headerText.setText("Services of Vi India");
 
                 serviceNames.add("To check balance");
@@ -537,7 +537,7 @@ public class SuboperatorServ extends AppCompatActivity {
                 ussdCodes.add((Html.fromHtml("50001")));
                 ussdCodes.add((Html.fromHtml("*222*7*&lt; amount &gt;#")));
                 ussdCodes.add((Html.fromHtml("*141#")));
-                ussdCodes.add((Html.fromHtml("SMS START <option> to 1909")));
+                ussdCodes.add((Html.fromHtml("SMS START &lt;option&gt; to 1909")));
                 ussdCodes.add(Html.fromHtml("*555*201#"));
                 ussdCodes.add(Html.fromHtml("*555*202#"));
                 ussdCodes.add(Html.fromHtml("*555*101#"));
