@@ -151,7 +151,7 @@ public class DeviceInfoFragment extends Fragment {
                 childItems);
         expandableList.setAdapter(infoAdapter);
         // Group 0 is expanded before the listeners below are set, so the listener's lastExpanded
-        // does not record it.
+        // starts at 0.
         expandableList.expandGroup(0);
         expandableList
                 .setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
@@ -180,7 +180,7 @@ public class DeviceInfoFragment extends Fragment {
                 .setOnGroupExpandListener(new ExpandableListView.OnGroupExpandListener() {
                     // Tracks the last expanded group, so expanding another group collapses it.
                     // Collapsing by hand does not reset this value.
-                    private int lastExpanded = -1;
+                    private int lastExpanded = 0;
 
                     @Override
                     public void onGroupExpand(int groupPosition) {
@@ -287,7 +287,7 @@ public class DeviceInfoFragment extends Fragment {
         featuresList.add("Bluetooth Support: " + DeviceFeatures.FeatureChecks.hasBluetoothFeature(getActivity()));
         featuresList.add("Bluetooth enabled :" + isBluetoothEnabled());
         featuresList.add("Wifi Support: " + DeviceFeatures.FeatureChecks.hasWifiFeature(getActivity()));
-        featuresList.add("Wifi enabled : " + supplicantState);
+        featuresList.add("Wifi enabled : " + wifiManager.isWifiEnabled());
         featuresList.add("GPS Support: " + DeviceFeatures.FeatureChecks.hasGpsFeature(getActivity()));
         featuresList.add("GPS enabled : " + locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER));
 
@@ -530,7 +530,8 @@ public class DeviceInfoFragment extends Fragment {
     }
 
     /**
-     * Reports "not available" when external storage is the same size as internal or has size 0.
+     * Reports "not available" when external storage is the same size as internal, within 0.1 GB,
+     * or has size 0.
      * Same-size storage is treated as the data partition reported a second time.
      */
     public static String getExternalStorage() {
@@ -552,7 +553,7 @@ public class DeviceInfoFragment extends Fragment {
         float externalTotalSize = (float) (blockSize2 * totalBlocks2) / 1048576000;
 
         /* ------- compare internal and external total gb ---------- */
-        if (internaltotalSize == externalTotalSize || Math.abs(internaltotalSize - externalTotalSize) == 0.1 || externalTotalSize == 0) {
+        if (internaltotalSize == externalTotalSize || Math.abs(internaltotalSize - externalTotalSize) <= 0.1 || externalTotalSize == 0) {
             return "not available";
         }
 
@@ -586,6 +587,13 @@ public class DeviceInfoFragment extends Fragment {
     @Override
     public void onStop() {
         super.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The receiver registered with the view goes with it.
+        getActivity().unregisterReceiver(batteryReceiver);
+        super.onDestroyView();
     }
 
     /* Register a battery receiver on creation of this fragment */

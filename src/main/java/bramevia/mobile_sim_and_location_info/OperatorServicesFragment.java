@@ -162,6 +162,10 @@ public class OperatorServicesFragment extends Fragment {
     ArrayList<String> entries = new ArrayList<>();
     ArrayList<String> carrierNames;
     TextView rainbowText;
+    /**
+     * Runs the title's colours while the view exists; onDestroyView stops it.
+     */
+    ObjectAnimator animator;
 
     /**
      * Handles link taps inside the services page. Only URLs that contain "tel:" start a call.
@@ -247,7 +251,7 @@ public class OperatorServicesFragment extends Fragment {
         spannable.setSpan(rainbowSpan, locationOfSpan2Text, locationOfSpan2Text + animatedColorSpan2Text.length(), 0);
         // Offset runs from 0 to 100 over 180000 ms, linearly, repeating forever. Since offset is
         // scaled by lineHeight, one cycle moves the gradient 100 gradient lengths.
-        final ObjectAnimator animator = ObjectAnimator.ofFloat(rainbowSpan, RAINBOW_PROPERTY, 0f, 100f);
+        animator = ObjectAnimator.ofFloat(rainbowSpan, RAINBOW_PROPERTY, 0f, 100f);
         animator.setEvaluator(new FloatEvaluator());
         // The span only stores a number. Setting the text again on each frame makes the TextView
         // redraw and call updateDrawState.
@@ -461,6 +465,13 @@ public class OperatorServicesFragment extends Fragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        // onCreateView starts a new one with the next view.
+        animator.cancel();
+        super.onDestroyView();
+    }
+
 
     /**
      * String.valueOf turns null into "null". The result is escaped so carrier names cannot break
@@ -507,7 +518,7 @@ public class OperatorServicesFragment extends Fragment {
                 html.append("<tr><td>" + "<b>Friends and Family (FnF) number enquiry </b>" + "</td>"+ "<td>" + "<a href='tel:*124'>*124#</a>" + "</td></tr>");
                 html.append("<tr><td>" + "<b>To Know Your Mobile Number </b>" + "</td>"+ "<td>" + "<a href='tel:*1'>*1#</a>" + "</td></tr>");
                 html.append("<tr><td>" + "<b>For Customer Care </b>" + "</td>"+ "<td>" + "<a href='tel:198/1500/1800-180-1500#'>198/1500/1800-180-1500</a>" + "</td></tr>");
-                html.append("<tr><td>" + "<b>Missed Call Alert Deactivation</b>" + "</td>"+ "<td>" + "<a href='tel:62'>#62#</a>" + "</td></tr>");
+                html.append("<tr><td>" + "<b>Missed Call Alert Deactivation</b>" + "</td>"+ "<td>" + "<a href='tel:%2362'>#62#</a>" + "</td></tr>");
                 html.append("<tr><td>" + "<b>For Missed Call Alert Activation</b>" + "</td>"+ "<td>" + "<a href='tel:*62*+9117010'>*62*+9117010#</a>" + "</td></tr>");
                 html.append("<tr><td>" + "<b>For Unlimited Data/SMS Balances</b>" + "</td>"+ "<td>" + "<a href='tel:*124*2'>*124*2#</a>" + "</td></tr>");
                 // The trailing <br/> separates this table from the network table appended after
@@ -525,7 +536,7 @@ public class OperatorServicesFragment extends Fragment {
                 html.append("<tr><td>" + "<b>Friends and Family (FnF) number enquiry </b>" + "</td>"+ "<td>" + "<a href='tel:*124'>*124#</a>" + "</td></tr>");
                 html.append("<tr><td>" + "<b>To Know Your Mobile Number </b>" + "</td>"+ "<td>" + "<a href='tel:*1'>*1#</a>" + "</td></tr>");
                 html.append("<tr><td>" + "<b>For Customer Care </b>" + "</td>"+ "<td>" + "<a href='tel:198/1500/1800-180-1500#'>198/1500/1800-180-1500</a>" + "</td></tr>");
-                html.append("<tr><td>" + "<b>Missed Call Alert Deactivation</b>" + "</td>"+ "<td>" + "<a href='tel:62'>#62#</a>" + "</td></tr>");
+                html.append("<tr><td>" + "<b>Missed Call Alert Deactivation</b>" + "</td>"+ "<td>" + "<a href='tel:%2362'>#62#</a>" + "</td></tr>");
                 html.append("<tr><td>" + "<b>For Missed Call Alert Activation</b>" + "</td>"+ "<td>" + "<a href='tel:*62*+9117010'>*62*+9117010#</a>" + "</td></tr>");
                 html.append("<tr><td>" + "<b>For Unlimited Data/SMS Balances</b>" + "</td>"+ "<td>" + "<a href='tel:*124*2'>*124*2#</a>" + "</td></tr>");
                 html.append("</table><br/>");
@@ -707,7 +718,7 @@ public class OperatorServicesFragment extends Fragment {
                 html.append("<tr><td>" + "<b>Airtel Customer Care Number</b>" + "</td>" + "<td>" + "<a href='tel:121#'>121</a>" + "</td></tr>");
                 html.append("<tr><td>" + "<b>For Recharge " + "</td>   " + "<td> " + "<a href='tel:123#'>123</a>" + "</td></tr>");
                 html.append("<tr><td>" + "<b>Check SMS balance of Airtel " + "</td>  " + "<td>" + "<a href='tel:*121*7'>*121*7#</a>" + "</td></tr>");
-                html.append("<tr><td>" + "<b>Check for Airtel to Airtel Minute Balance " + "</td>  " + "<td>" + "<a href='tel:*121*1'>*123*1#</a>" + "</td></tr>");
+                html.append("<tr><td>" + "<b>Check for Airtel to Airtel Minute Balance " + "</td>  " + "<td>" + "<a href='tel:*123*1'>*123*1#</a>" + "</td></tr>");
                 html.append("<tr><td>" + "<b>Check Local Airtel to Airtel Night Minutes Balance " + "</td>  " + "<td>" + "<a href='tel:*123*6'>*123*6#</a>" + "</td></tr>");
                 html.append("<tr><td>" + "<b>My Airtel My Offer" + "</td>  " + "<td>" + "<a href='tel:*121'>*121#</a>" + "</td></tr>");
                 html.append("<tr><td>" + "<b>Missed Call Alert Services " + "</td>  " + "<td>" + "<a href='tel:*888'>*888#</a>" + "</td></tr>");
@@ -752,7 +763,7 @@ public class OperatorServicesFragment extends Fragment {
                 html.append("<tr><td>" + "<b>Airtel Customer Care Number</b>" + "</td>" + "<td>" + "<a href='tel:121#'>121</a>" + "</td></tr>");
                 html.append("<tr><td>" + "<b>For Recharge " + "</td>   " + "<td> " + "<a href='tel:123#'>123</a>" + "</td></tr>");
                 html.append("<tr><td>" + "<b>Check SMS balance of Airtel " + "</td>  " + "<td>" + "<a href='tel:*121*7'>*121*7#</a>" + "</td></tr>");
-                html.append("<tr><td>" + "<b>Check for Airtel to Airtel Minute Balance " + "</td>  " + "<td>" + "<a href='tel:*121*1'>*123*1#</a>" + "</td></tr>");
+                html.append("<tr><td>" + "<b>Check for Airtel to Airtel Minute Balance " + "</td>  " + "<td>" + "<a href='tel:*123*1'>*123*1#</a>" + "</td></tr>");
                 html.append("<tr><td>" + "<b>Check Local Airtel to Airtel Night Minutes Balance " + "</td>  " + "<td>" + "<a href='tel:*123*6'>*123*6#</a>" + "</td></tr>");
                 html.append("<tr><td>" + "<b>My Airtel My Offer" + "</td>  " + "<td>" + "<a href='tel:*121'>*121#</a>" + "</td></tr>");
                 html.append("<tr><td>" + "<b>Missed Call Alert Services " + "</td>  " + "<td>" + "<a href='tel:*888'>*888#</a>" + "</td></tr>");
@@ -1124,7 +1135,7 @@ public class OperatorServicesFragment extends Fragment {
                 html.append("<tr><td>" + "<b>Airtel Customer Care Number</b>" + "</td>" + "<td>" + "<a href='tel:121#'>121</a>" + "</td></tr>");
                 html.append("<tr><td>" + "<b>For Recharge " + "</td>   " + "<td> " + "<a href='tel:123#'>123</a>" + "</td></tr>");
                 html.append("<tr><td>" + "<b>Check SMS balance of Airtel " + "</td>  " + "<td>" + "<a href='tel:*121*7'>*121*7#</a>" + "</td></tr>");
-                html.append("<tr><td>" + "<b>Check for Airtel to Airtel Minute Balance " + "</td>  " + "<td>" + "<a href='tel:*121*1'>*123*1#</a>" + "</td></tr>");
+                html.append("<tr><td>" + "<b>Check for Airtel to Airtel Minute Balance " + "</td>  " + "<td>" + "<a href='tel:*123*1'>*123*1#</a>" + "</td></tr>");
                 html.append("<tr><td>" + "<b>Check Local Airtel to Airtel Night Minutes Balance " + "</td>  " + "<td>" + "<a href='tel:*123*6'>*123*6#</a>" + "</td></tr>");
                 html.append("<tr><td>" + "<b>My Airtel My Offer" + "</td>  " + "<td>" + "<a href='tel:*121'>*121#</a>" + "</td></tr>");
                 html.append("<tr><td>" + "<b>Missed Call Alert Services " + "</td>  " + "<td>" + "<a href='tel:*888'>*888#</a>" + "</td></tr>");
@@ -1165,7 +1176,7 @@ public class OperatorServicesFragment extends Fragment {
                 html.append("<tr><td>" + "<b>Airtel Customer Care Number</b>" + "</td>" + "<td>" + "<a href='tel:121#'>121</a>" + "</td></tr>");
                 html.append("<tr><td>" + "<b>For Recharge " + "</td>   " + "<td> " + "<a href='tel:123#'>123</a>" + "</td></tr>");
                 html.append("<tr><td>" + "<b>Check SMS balance of Airtel " + "</td>  " + "<td>" + "<a href='tel:*121*7'>*121*7#</a>" + "</td></tr>");
-                html.append("<tr><td>" + "<b>Check for Airtel to Airtel Minute Balance " + "</td>  " + "<td>" + "<a href='tel:*121*1'>*123*1#</a>" + "</td></tr>");
+                html.append("<tr><td>" + "<b>Check for Airtel to Airtel Minute Balance " + "</td>  " + "<td>" + "<a href='tel:*123*1'>*123*1#</a>" + "</td></tr>");
                 html.append("<tr><td>" + "<b>Check Local Airtel to Airtel Night Minutes Balance " + "</td>  " + "<td>" + "<a href='tel:*123*6'>*123*6#</a>" + "</td></tr>");
                 html.append("<tr><td>" + "<b>My Airtel My Offer" + "</td>  " + "<td>" + "<a href='tel:*121'>*121#</a>" + "</td></tr>");
                 html.append("<tr><td>" + "<b>Missed Call Alert Services " + "</td>  " + "<td>" + "<a href='tel:*888'>*888#</a>" + "</td></tr>");
@@ -1231,7 +1242,7 @@ public class OperatorServicesFragment extends Fragment {
                 html.append("<tr><td>" + "<b>Friends and Family (FnF) number enquiry </b>" + "</td>" + "<td>" + "<a href='tel:*124'>*124#</a>" + "</td></tr>");
                 html.append("<tr><td>" + "<b>To Know Your Mobile Number </b>" + "</td>" + "<td>" + "<a href='tel:*1'>*1#</a>" + "</td></tr>");
                 html.append("<tr><td>" + "<b>For Customer Care </b>" + "</td>" + "<td>" + "<a href='tel:198/1500/1800-180-1500#'>198/1500/1800-180-1500</a>" + "</td></tr>");
-                html.append("<tr><td>" + "<b>Missed Call Alert Deactivation</b>" + "</td>" + "<td>" + "<a href='tel:62'>#62#</a>" + "</td></tr>");
+                html.append("<tr><td>" + "<b>Missed Call Alert Deactivation</b>" + "</td>" + "<td>" + "<a href='tel:%2362'>#62#</a>" + "</td></tr>");
                 html.append("<tr><td>" + "<b>For Missed Call Alert Activation</b>" + "</td>" + "<td>" + "<a href='tel:*62*+9117010'>*62*+9117010#</a>" + "</td></tr>");
                 html.append("<tr><td>" + "<b>For Unlimited Data/SMS Balances</b>" + "</td>" + "<td>" + "<a href='tel:*124*2'>*124*2#</a>" + "</td></tr>");
                 html.append("</table>");
@@ -1245,7 +1256,7 @@ public class OperatorServicesFragment extends Fragment {
                 html.append("<tr><td>" + "<b>Friends and Family (FnF) number enquiry </b>" + "</td>" + "<td>" + "<a href='tel:*124'>*124#</a>" + "</td></tr>");
                 html.append("<tr><td>" + "<b>To Know Your Mobile Number </b>" + "</td>" + "<td>" + "<a href='tel:*1'>*1#</a>" + "</td></tr>");
                 html.append("<tr><td>" + "<b>For Customer Care </b>" + "</td>" + "<td>" + "<a href='tel:198/1500/1800-180-1500#'>198/1500/1800-180-1500</a>" + "</td></tr>");
-                html.append("<tr><td>" + "<b>Missed Call Alert Deactivation</b>" + "</td>" + "<td>" + "<a href='tel:62'>#62#</a>" + "</td></tr>");
+                html.append("<tr><td>" + "<b>Missed Call Alert Deactivation</b>" + "</td>" + "<td>" + "<a href='tel:%2362'>#62#</a>" + "</td></tr>");
                 html.append("<tr><td>" + "<b>For Missed Call Alert Activation</b>" + "</td>" + "<td>" + "<a href='tel:*62*+9117010'>*62*+9117010#</a>" + "</td></tr>");
                 html.append("<tr><td>" + "<b>For Unlimited Data/SMS Balances</b>" + "</td>" + "<td>" + "<a href='tel:*124*2'>*124*2#</a>" + "</td></tr>");
                 html.append("</table>");
@@ -1451,7 +1462,9 @@ public class OperatorServicesFragment extends Fragment {
         
         // The whole accumulated html is loaded in one call, replacing whatever this view showed
         // before.
-        networkWebView1.loadData(html.toString(), "text/html", "utf-8");
+        // Handed over with a base URL, so the '#' of the codes is not read as the start of a URL
+        // fragment that cuts the page short.
+        networkWebView1.loadDataWithBaseURL(null, html.toString(), "text/html", "utf-8", null);
         // The footer content does not depend on either operator name. It is loaded from extraHtml
         // as it stands.
         footerView.loadData(extraHtml.toString(), "text/html", "utf-8");
@@ -1502,7 +1515,7 @@ public class OperatorServicesFragment extends Fragment {
                 html.append("<tr><td><b>Airtel Customer Care Number</b></td><td><a href='tel:121#'>121</a></td></tr>");
                 html.append("<tr><td><b>For Recharge </td>   <td> <a href='tel:123#'>123</a></td></tr>");
                 html.append("<tr><td><b>Check SMS balance of Airtel </td>  <td><a href='tel:*121*7'>*121*7#</a></td></tr>");
-                html.append("<tr><td><b>Check for Airtel to Airtel Minute Balance </td>  <td><a href='tel:*121*1'>*123*1#</a></td></tr>");
+                html.append("<tr><td><b>Check for Airtel to Airtel Minute Balance </td>  <td><a href='tel:*123*1'>*123*1#</a></td></tr>");
                 html.append("<tr><td><b>Check Local Airtel to Airtel Night Minutes Balance </td>  <td><a href='tel:*123*6'>*123*6#</a></td></tr>");
                 html.append("<tr><td><b>My Airtel My Offer</td>  <td><a href='tel:*121'>*121#</a></td></tr>");
                 html.append("<tr><td><b>Missed Call Alert Services </td>  <td><a href='tel:*888'>*888#</a></td></tr>");
@@ -1553,7 +1566,7 @@ public class OperatorServicesFragment extends Fragment {
                 html.append("<tr><td><b>Airtel Customer Care Number</b></td><td><a href='tel:121#'>121</a></td></tr>");
                 html.append("<tr><td><b>For Recharge </td>   <td> <a href='tel:123#'>123</a></td></tr>");
                 html.append("<tr><td><b>Check SMS balance of Airtel </td>  <td><a href='tel:*121*7'>*121*7#</a></td></tr>");
-                html.append("<tr><td><b>Check for Airtel to Airtel Minute Balance </td>  <td><a href='tel:*121*1'>*123*1#</a></td></tr>");
+                html.append("<tr><td><b>Check for Airtel to Airtel Minute Balance </td>  <td><a href='tel:*123*1'>*123*1#</a></td></tr>");
                 html.append("<tr><td><b>Check Local Airtel to Airtel Night Minutes Balance </td>  <td><a href='tel:*123*6'>*123*6#</a></td></tr>");
                 html.append("<tr><td><b>My Airtel My Offer</td>  <td><a href='tel:*121'>*121#</a></td></tr>");
                 html.append("<tr><td><b>Missed Call Alert Services </td>  <td><a href='tel:*888'>*888#</a></td></tr>");
@@ -1679,7 +1692,7 @@ public class OperatorServicesFragment extends Fragment {
                 html.append("<tr><td><b>Friends and Family (FnF) number enquiry </b></td><td><a href='tel:*124'>*124#</a></td></tr>");
                 html.append("<tr><td><b>To Know Your Mobile Number </b></td><td><a href='tel:*1'>*1#</a></td></tr>");
                 html.append("<tr><td><b>For Customer Care </b></td><td><a href='tel:198/1500/1800-180-1500#'>198/1500/1800-180-1500</a></td></tr>");
-                html.append("<tr><td><b>Missed Call Alert Deactivation</b></td><td><a href='tel:62'>#62#</a></td></tr>");
+                html.append("<tr><td><b>Missed Call Alert Deactivation</b></td><td><a href='tel:%2362'>#62#</a></td></tr>");
                 html.append("<tr><td><b>For Missed Call Alert Activation</b></td><td><a href='tel:*62*+9117010'>*62*+9117010#</a></td></tr>");
                 html.append("<tr><td><b>For Unlimited Data/SMS Balances</b></td><td><a href='tel:*124*2'>*124*2#</a></td></tr>");
                 html.append("</table>");
@@ -1698,7 +1711,7 @@ public class OperatorServicesFragment extends Fragment {
                 html.append("<tr><td><b>Friends and Family (FnF) number enquiry </b></td><td><a href='tel:*124'>*124#</a></td></tr>");
                 html.append("<tr><td><b>To Know Your Mobile Number </b></td><td><a href='tel:*1'>*1#</a></td></tr>");
                 html.append("<tr><td><b>For Customer Care </b></td><td><a href='tel:198/1500/1800-180-1500#'>198/1500/1800-180-1500</a></td></tr>");
-                html.append("<tr><td><b>Missed Call Alert Deactivation</b></td><td><a href='tel:62'>#62#</a></td></tr>");
+                html.append("<tr><td><b>Missed Call Alert Deactivation</b></td><td><a href='tel:%2362'>#62#</a></td></tr>");
                 html.append("<tr><td><b>For Missed Call Alert Activation</b></td><td><a href='tel:*62*+9117010'>*62*+9117010#</a></td></tr>");
                 html.append("<tr><td><b>For Unlimited Data/SMS Balances</b></td><td><a href='tel:*124*2'>*124*2#</a></td></tr>");
                 html.append("</table>");
@@ -1996,7 +2009,9 @@ public class OperatorServicesFragment extends Fragment {
 
         // Loads the whole accumulated builder as a UTF-8 HTML string. An unmatched operator still
         // reloads the page with the unchanged html.
-        networkWebView1.loadData(html.toString(), "text/html", "utf-8");
+        // Handed over with a base URL, so the '#' of the codes is not read as the start of a URL
+        // fragment that cuts the page short.
+        networkWebView1.loadDataWithBaseURL(null, html.toString(), "text/html", "utf-8", null);
         // A fully transparent WebView lets the parent's background show around the white tables.
         networkWebView1.setBackgroundColor(0x00000000);
     }

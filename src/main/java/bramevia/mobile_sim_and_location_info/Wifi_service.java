@@ -49,6 +49,12 @@ public class Wifi_service extends Service {
         super.onStart(intent, startId);
     }
 
+    @Override
+    public void onDestroy() {
+        unregisterReceiver(wifiinfo);
+        super.onDestroy();
+    }
+
     class Battery_broadcast extends BroadcastReceiver {
 
         @SuppressLint("SetTextI18n")

@@ -1,16 +1,20 @@
 package bramevia.mobile_sim_and_location_info;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
+
+import com.nineoldandroids.animation.ValueAnimator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +25,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 @RunWith(RobolectricTestRunner.class)
 public class MobileAndSimInfoTest {
@@ -53,10 +59,26 @@ public class MobileAndSimInfoTest {
         return rows;
     }
 
+    /** The page leaves the hub's grid and nothing of it keeps running. */
+    private static void leave(LaunchActivity hub) {
+        hub.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps each code the services page shows with its '#' and checks that it dials just that. */
+    private static void eachCodeDialsWhatItShows(WebView services, String tables) {
+        Matcher link = Pattern.compile("<a href='(tel:[^']*)'>([^<]*#)</a>").matcher(tables);
+        while (link.find()) {
+            shadowOf(services).getWebViewClient().shouldOverrideUrlLoading(services, link.group(1));
+            assertEquals(link.group(2), Uri.parse(Device.nextStartedActivity().getDataString()).getSchemeSpecificPart());
+        }
+    }
+
     @Test
     public void mobileInfoListsItsGroupsAndTheLiveBatteryLines() {
         battery(45);
-        DeviceInfoFragment mobileInfo = Device.page(Device.tapTile(Device.openHub(), "Mobile Info"), DeviceInfoFragment.class);
+        LaunchActivity hub = Device.openHub();
+        DeviceInfoFragment mobileInfo = Device.page(Device.tapTile(hub, "Mobile Info"), DeviceInfoFragment.class);
         ExpandableListView list = mobileInfo.requireView().findViewById(R.id.expandable);
         ExpandableListAdapter adapter = list.getExpandableListAdapter();
         List<String> groups = new ArrayList<>();
@@ -77,18 +99,24 @@ public class MobileAndSimInfoTest {
         battery(10);
         List<String> rows = shown(list);
         assertTrue(rows.toString(), rows.contains("Battery Level: 20"));
+
+        leave(hub);
+        assertFalse("the battery receiver goes with the page",
+                shadowOf(RuntimeEnvironment.getApplication()).hasReceiverForIntent(new Intent(Intent.ACTION_BATTERY_CHANGED)));
     }
 
     @Test
     public void simInfoShowsBothOperatorsTablesAndDialsATappedCode() {
         SimDetailsTest.insertSims("Jio 4G", "Airtel");
-        OperatorServicesFragment simInfo = Device.page(Device.tapTile(Device.openHub(), "SIM Info"), OperatorServicesFragment.class);
+        ValueAnimator.clearAllAnimations();
+        LaunchActivity hub = Device.openHub();
+        OperatorServicesFragment simInfo = Device.page(Device.tapTile(hub, "SIM Info"), OperatorServicesFragment.class);
 
         String table = SimDetailsTest.table(simInfo.requireView().findViewById(R.id.text));
         assertTrue(table.contains("<td>Jio 4G</td>"));
         assertTrue(table.contains("<td>Airtel</td>"));
         WebView services = simInfo.requireView().findViewById(R.id.textg);
-        String tables = SimDetailsTest.table(services);
+        String tables = shadowOf(services).getLastLoadDataWithBaseURL().data;
         assertTrue(tables.indexOf("Services of Jio") >= 0);
         assertTrue(tables.indexOf("Services of Airtel") > tables.indexOf("Services of Jio"));
         assertTrue(tables.contains("<a href='tel:*367'>*367#</a>"));
@@ -98,5 +126,20 @@ public class MobileAndSimInfoTest {
         Intent call = Device.nextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:*367%23", call.getDataString());
+        eachCodeDialsWhatItShows(services, tables);
+
+        leave(hub);
+        assertEquals("the title's colours stop with the page", 0, ValueAnimator.getCurrentAnimationsCount());
+    }
+
+    @Test
+    public void simInfoWithOneSimShowsItsOperatorsCodes() {
+        SimDetailsTest.insertSims("Airtel");
+        OperatorServicesFragment simInfo = Device.page(Device.tapTile(Device.openHub(), "SIM Info"), OperatorServicesFragment.class);
+
+        WebView services = simInfo.requireView().findViewById(R.id.textg);
+        String tables = shadowOf(services).getLastLoadDataWithBaseURL().data;
+        assertTrue(tables.contains("Services of Airtel"));
+        eachCodeDialsWhatItShows(services, tables);
     }
 }

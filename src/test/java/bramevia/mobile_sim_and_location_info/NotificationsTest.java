@@ -1,6 +1,7 @@
 package bramevia.mobile_sim_and_location_info;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,6 +70,8 @@ public class NotificationsTest {
         new AlarmReceiver().onReceive(app, shadowOf(alarm.operation).getSavedIntent());
 
         Notification notification = onlyNotification();
+        assertNotNull("posted on a channel", app.getSystemService(NotificationManager.class)
+                .getNotificationChannel(notification.getChannelId()));
         assertEquals("3 apps were installed in the last 7 days. Review them in the App Manager.",
                 notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         Intent action = shadowOf(notification.actions[0].actionIntent).getSavedIntent();
