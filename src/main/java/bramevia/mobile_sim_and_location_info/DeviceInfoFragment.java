@@ -233,8 +233,8 @@ public class DeviceInfoFragment extends Fragment {
         List<String> device_info = new ArrayList<String>();
 
 
-        // Slot-indexed getDeviceId needs API 23 and above. Older versions read the IMEIs through
-        // Simmm. Both paths need phone-state permission.
+        // Both paths read the IMEIs through Simmm, which needs phone-state permission and shows
+        // them empty where Android keeps them from the app.
         if (Build.VERSION.SDK_INT > 22) {
             /* Read the IMEI per slot: 0 -> SIM1 and 1 -> SIM2 */
 
@@ -242,8 +242,8 @@ public class DeviceInfoFragment extends Fragment {
             device_info.add("Device Name : " + Build.DEVICE);
             device_info.add("Brand : " + Build.BRAND);
             device_info.add("Model : " + Build.MODEL);
-            device_info.add("IMEI-1 : " + tm.getDeviceId(0));
-            device_info.add("IMEI-2 : " + tm.getDeviceId(1));
+            device_info.add("IMEI-1 : " + simInfo.getImei(0));
+            device_info.add("IMEI-2 : " + simInfo.getImei(1));
             device_info.add("Hardware : " + Build.HARDWARE);
             device_info.add("Manufacturer : " + Build.MANUFACTURER);
 

@@ -228,7 +228,11 @@ public class OperatorServicesFragment extends Fragment {
                 Context.LAYOUT_INFLATER_SERVICE);
 
         telephonyManager = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
-        line1Number = telephonyManager.getLine1Number();
+        try {
+            line1Number = telephonyManager.getLine1Number();
+        } catch (SecurityException e) {
+            // From Android 11 the number needs READ_PHONE_NUMBERS, which the app does not hold.
+        }
 
         this.container = (LinearLayout) rootView.findViewById(R.id.layoutLoading);
 
@@ -363,7 +367,7 @@ public class OperatorServicesFragment extends Fragment {
                             "</td></tr>");
                     sb.append("<tr><td><b>SIM2 Network Type </b></td><td>Unknown" +
                             "</td></tr>");
-                    sb.append("<tr><td><b>SIM1 serial number </b> </b></td><td>" + tm.getSimSerialNumber() +
+                    sb.append("<tr><td><b>SIM1 serial number </b> </b></td><td>" + Simmm.getmSimSerial(0) +
                             "</td></tr>");
                     sb.append("<tr><td><b>SIM2 serial number  </b></td><td>" + null +
                             "</td></tr>");

@@ -80,6 +80,8 @@ public class HomeTabsTest {
         assertEquals("Location Information", LaunchActivity.toolbar.getTitle().toString());
         assertSame(LocationFragmentwithButtons.noNetworkDialog, ShadowDialog.getLatestDialog());
         assertTrue(LocationFragmentwithButtons.noNetworkDialog.isShowing());
+        // Without the location permission no updates are asked for, where a phone would refuse.
+        assertTrue(shadowOf(app.getSystemService(LocationManager.class)).getLocationUpdateListeners().isEmpty());
     }
 
     @Test

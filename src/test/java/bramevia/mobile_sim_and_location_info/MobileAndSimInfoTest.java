@@ -9,10 +9,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.webkit.WebView;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.nineoldandroids.animation.ValueAnimator;
 
@@ -20,6 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowTelephonyManager;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -132,11 +139,46 @@ public class MobileAndSimInfoTest {
         assertEquals("the title's colours stop with the page", 0, ValueAnimator.getCurrentAnimationsCount());
     }
 
-    @Test
-    public void simInfoWithOneSimShowsItsOperatorsCodes() {
-        SimDetailsTest.insertSims("Airtel");
-        OperatorServicesFragment simInfo = Device.page(Device.tapTile(Device.openHub(), "SIM Info"), OperatorServicesFragment.class);
+    /** A phone on Android 11 or later keeps its IMEIs, SIM serial and number from ordinary apps. */
+    @Implements(TelephonyManager.class)
+    public static class Android11Telephony extends ShadowTelephonyManager {
+        @Override
+        @Implementation
+        protected String getImei(int slot) {
+            throw new SecurityException();
+        }
 
+        @Override
+        @Implementation
+        protected String getDeviceId(int slot) {
+            throw new SecurityException();
+        }
+
+        @Override
+        @Implementation
+        protected String getSimSerialNumber() {
+            throw new SecurityException();
+        }
+
+        @Override
+        @Implementation
+        protected String getLine1Number() {
+            throw new SecurityException();
+        }
+    }
+
+    @Test
+    @Config(shadows = Android11Telephony.class)
+    public void simInfoWithOneSimOnAndroid11ShowsItsOperatorsCodes() {
+        SimDetailsTest.insertSims("Airtel");
+        Fragment tabs = Device.tapTile(Device.openHub(), "SIM Info");
+        OperatorServicesFragment simInfo = Device.page(tabs, OperatorServicesFragment.class);
+
+        ExpandableListAdapter mobileInfo = Device.page(tabs, DeviceInfoFragment.class).requireView()
+                .<ExpandableListView>findViewById(R.id.expandable).getExpandableListAdapter();
+        assertTrue(children(mobileInfo, 0).contains("IMEI-1 : "));
+        assertTrue(SimDetailsTest.table(simInfo.requireView().findViewById(R.id.text))
+                .contains("<td><b>SIM1 serial number </b> </b></td><td></td>"));
         WebView services = simInfo.requireView().findViewById(R.id.textg);
         String tables = shadowOf(services).getLastLoadDataWithBaseURL().data;
         assertTrue(tables.contains("Services of Airtel"));

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
 import java.util.ArrayList;
@@ -79,6 +80,7 @@ public class SimDetailsTest {
     }
 
     @Test
+    @Config(shadows = MobileAndSimInfoTest.Android11Telephony.class)
     public void simInformationSaysNoSimForEachEmptySlot() {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(SubscriptionManager.class))
                 .setActiveSubscriptionInfoList(null);

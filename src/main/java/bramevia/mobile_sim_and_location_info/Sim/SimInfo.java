@@ -163,7 +163,7 @@ public class SimInfo extends Fragment {
                         text.append("<tr><td><b>SIM2 network name  </b></td><td>no sim</td></tr>" +
                                 "<tr><td><b>SIM1 Network Type </b> </b></td><td>" + tMgr.getNetworkType() + "</td></tr>" +
                                 "<tr><td><b>SIM2 Network Type </b></td><td>Unknown</td></tr>" +
-                                "<tr><td><b>SIM1 serial number </b> </b></td><td>" + tMgr.getSimSerialNumber() + "</td></tr>" +
+                                "<tr><td><b>SIM1 serial number </b> </b></td><td>" + Simmm.getmSimSerial(0) + "</td></tr>" +
                                 "<tr><td><b>SIM2 serial number  </b></td><td>" + null + "</td></tr>");
                         DisplayOperator(sil.get(0).getCarrierName().toString());
                         System.out.println("sil2.get(0) " + sil.get(0).getCarrierName().toString());

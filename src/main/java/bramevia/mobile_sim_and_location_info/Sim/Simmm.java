@@ -10,6 +10,7 @@ import android.telephony.TelephonyManager;
 /**
  * Per-slot SIM details (slot 0 is SIM1, slot 1 is SIM2), read from the active subscription in
  * each slot. An empty slot gives an empty operator name and serial and an "Unknown" network type.
+ * Releases before API 22 have no subscriptions, so there every slot reads as empty.
  */
 @SuppressLint({"MissingPermission", "HardwareIds"})
 public class Simmm {
@@ -28,7 +29,8 @@ public class Simmm {
     }
 
     private static SubscriptionInfo subscription(int slot) {
-        return SubscriptionManager.from(context).getActiveSubscriptionInfoForSimSlotIndex(slot);
+        return Build.VERSION.SDK_INT < 22 ? null
+                : SubscriptionManager.from(context).getActiveSubscriptionInfoForSimSlotIndex(slot);
     }
 
     private static TelephonyManager telephony() {
@@ -54,11 +56,14 @@ public class Simmm {
     }
 
     /**
-     * The phone count exists from API 23; API 22 gives the most subscriptions it can hold.
+     * The phone count exists from API 23; API 22 gives the most subscriptions it can hold, and
+     * older releases count the one SIM they know.
      */
     public int getSupportedSimCount() {
-        return Build.VERSION.SDK_INT >= 23 ? telephony().getPhoneCount()
-                : SubscriptionManager.from(context).getActiveSubscriptionInfoCountMax();
+        if (Build.VERSION.SDK_INT >= 23) {
+            return telephony().getPhoneCount();
+        }
+        return Build.VERSION.SDK_INT >= 22 ? SubscriptionManager.from(context).getActiveSubscriptionInfoCountMax() : 1;
     }
 
     public boolean isDualSIMSupported() {
@@ -80,11 +85,14 @@ public class Simmm {
     }
 
     /**
-     * The IMEI of the slot, or empty where Android keeps it from ordinary apps.
+     * The IMEI of the slot, or empty where Android keeps it from ordinary apps (Android 10 and
+     * later). Before API 23 only the first slot's device id can be read.
      */
     public String getImei(int slot) {
         try {
-            String imei = telephony().getImei(slot);
+            String imei = Build.VERSION.SDK_INT >= 26 ? telephony().getImei(slot)
+                    : Build.VERSION.SDK_INT >= 23 ? telephony().getDeviceId(slot)
+                    : slot == 0 ? telephony().getDeviceId() : null;
             return imei == null ? "" : imei;
         } catch (SecurityException e) {
             return "";
