@@ -62,8 +62,8 @@ public class ExitAddsActivity extends Activity
     public static int back_click = 0;
     public static int back_second = 0;
     public static int back_third = 0;
-    ArrayList<Admodel> adList = new ArrayList();
-    ArrayList<Admodel> selectedAds = new ArrayList();
+    ArrayList<Admodel> adList = new ArrayList<>();
+    ArrayList<Admodel> selectedAds = new ArrayList<>();
     RecyclerView recyclerView;
     public String textfilepath;
     TextView moreAppsView;
@@ -91,7 +91,7 @@ public class ExitAddsActivity extends Activity
         setContentView(R.layout.exit_adds_layout);
         // Portrait is requested only below API 26. On 26 and later the orientation is left to the
         // system.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         } else {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -198,11 +198,11 @@ public class ExitAddsActivity extends Activity
             JSONObject jsonObject = new JSONObject(json);
             JSONArray jsonArray = jsonObject.getJSONArray("all_ads");
             for (int i = 0; i < jsonArray.length(); i++) {
-                JSONObject jsoobj = jsonArray.getJSONObject(i);
-                String app_number = jsoobj.getString("app_number");
-                String app_name = jsoobj.getString("app_name");
-                String app_icon_link = jsoobj.getString("app_icon_link");
-                String app_play_store_link = jsoobj.getString("app_play_store_link");
+                JSONObject adObject = jsonArray.getJSONObject(i);
+                String app_number = adObject.getString("app_number");
+                String app_name = adObject.getString("app_name");
+                String app_icon_link = adObject.getString("app_icon_link");
+                String app_play_store_link = adObject.getString("app_play_store_link");
 
                 Admodel admodel = new Admodel();
                 admodel.setApp_name(app_name);
@@ -237,10 +237,10 @@ public class ExitAddsActivity extends Activity
 
         } catch (JSONException e) {
             e.printStackTrace();
-        } catch (IOException e2) {
-            e2.printStackTrace();
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
     /**
@@ -262,7 +262,7 @@ public class ExitAddsActivity extends Activity
 
         @Override
         public void onBindViewHolder(final MyViewHolder holder, @SuppressLint("RecyclerView") int position) {
-            final Admodel ad_model = (Admodel) selectedAds.get(position);
+            final Admodel ad_model = selectedAds.get(position);
             // Loaded with the application context, so Glide does not tie the request to this
             // activity's lifecycle.
             Glide.with(getApplicationContext()).load(ad_model.getApp_icon_link()).into(holder.ad_image);
@@ -305,12 +305,10 @@ public class ExitAddsActivity extends Activity
 
                 ad_image = (ImageView) view.findViewById(R.id.ad_image);
                 ad_text = (TextView) view.findViewById(R.id.ad_text);
-                ImageView imageForWidth = ad_image;
                 // The icon is square with side = screen width / 4.5, truncated. For example, 1080
                 // px gives 240 px.
-                imageForWidth.getLayoutParams().width = (int) ((float) displayMetrics.widthPixels / 4.5f);
-                ImageView imageForHeight = ad_image;
-                imageForHeight.getLayoutParams().height = (int) ((float) displayMetrics.widthPixels / 4.5f);
+                ad_image.getLayoutParams().width = (int) (displayMetrics.widthPixels / 4.5f);
+                ad_image.getLayoutParams().height = (int) (displayMetrics.widthPixels / 4.5f);
                 // All three branches load the same animation resource and set the same colours.
                 // The cycle state only picks which instance is attached, and every new holder
                 // recolours the static layouts.

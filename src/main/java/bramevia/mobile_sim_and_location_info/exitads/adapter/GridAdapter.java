@@ -3,6 +3,7 @@ package bramevia.mobile_sim_and_location_info.exitads.adapter;
 import android.content.Context;
 import android.net.Uri;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,46 +34,44 @@ public class GridAdapter extends BaseAdapter {
     /**
      * Returns null and a zero id. The click handler indexes the backing list by position instead.
      */
-    @Override // android.widget.Adapter
+    @Override
     public Object getItem(int i) {
         return null;
     }
 
-    @Override // android.widget.Adapter
+    @Override
     public long getItemId(int i) {
         return 0L;
     }
 
-    public GridAdapter(Context context, ArrayList<AdsData> arrayList, int i) {
+    public GridAdapter(Context context, ArrayList<AdsData> dataArrayList, int deviation) {
         this.context = context;
-        this.dataArrayList = arrayList;
-        this.deviation = i;
+        this.dataArrayList = dataArrayList;
+        this.deviation = deviation;
         // Screen metrics are captured once, at construction. Every icon size below is derived from
         // this width.
-        WindowManager windowManager = (WindowManager) context.getSystemService("window");
+        WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         this.displayMetrics = new DisplayMetrics();
         windowManager.getDefaultDisplay().getMetrics(this.displayMetrics);
     }
 
-    @Override // android.widget.Adapter
+    @Override
     public int getCount() {
         return this.dataArrayList.size();
     }
 
-    @Override // android.widget.Adapter
+    @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         // Loaded on every call, so each bound view gets its own animation instance.
         Animation loadAnimation = AnimationUtils.loadAnimation(this.context, R.anim.rtilt);
         if (view == null) {
-            view = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.grid_item, viewGroup, false);
+            view = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.grid_item, viewGroup, false);
         }
-        TextView textView = (TextView) view.findViewById(R.id.grid_text);
-        ImageView imageView = (ImageView) view.findViewById(R.id.grid_image);
+        TextView textView = view.findViewById(R.id.grid_text);
+        ImageView imageView = view.findViewById(R.id.grid_image);
         textView.setText(this.dataArrayList.get(i).getAppName());
-        // 17 is Gravity.CENTER.
-        textView.setGravity(17);
-        int i2 = this.deviation;
-        if (i2 == 0) {
+        textView.setGravity(Gravity.CENTER);
+        if (this.deviation == 0) {
             // Square icon at a quarter of the screen width. For example, a width of 1080 px gives
             // 270 x 270.
             imageView.getLayoutParams().width = this.displayMetrics.widthPixels / 4;
@@ -110,7 +109,7 @@ public class GridAdapter extends BaseAdapter {
                     e.printStackTrace();
                 }
             }
-        } else if (i2 == 1) {
+        } else if (this.deviation == 1) {
             // Square icon at a sixth of the screen width, so 1080 px gives 180 x 180. This mode
             // has no animation.
             imageView.getLayoutParams().width = this.displayMetrics.widthPixels / 6;
@@ -133,11 +132,11 @@ public class GridAdapter extends BaseAdapter {
             } else {
                 try {
                     imageView.setImageURI(Uri.parse(this.dataArrayList.get(i).getPhonePathForAppIcon()));
-                } catch (Exception e2) {
-                    e2.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
-        } else if (i2 == 2) {
+        } else if (this.deviation == 2) {
             // Same sizing as mode 1. Only the drawable set differs.
             imageView.getLayoutParams().width = this.displayMetrics.widthPixels / 6;
             imageView.getLayoutParams().height = this.displayMetrics.widthPixels / 6;
@@ -158,8 +157,8 @@ public class GridAdapter extends BaseAdapter {
             } else {
                 try {
                     imageView.setImageURI(Uri.parse(this.dataArrayList.get(i).getPhonePathForAppIcon()));
-                } catch (Exception e3) {
-                    e3.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         }

@@ -17,24 +17,24 @@ public class AdsData implements Serializable {
         return this.phonePathForAppIcon;
     }
 
-    public void setPhonePathForAppIcon(String str) {
-        this.phonePathForAppIcon = str;
+    public void setPhonePathForAppIcon(String phonePathForAppIcon) {
+        this.phonePathForAppIcon = phonePathForAppIcon;
     }
 
-    public void setAppName(String str) {
-        this.appName = str;
+    public void setAppName(String appName) {
+        this.appName = appName;
     }
 
-    public void setAppIconServerLink(String str) {
-        this.appIconServerLink = str;
+    public void setAppIconServerLink(String appIconServerLink) {
+        this.appIconServerLink = appIconServerLink;
     }
 
-    public void setAppPlayStoreLink(String str) {
-        this.appPlayStoreLink = str;
+    public void setAppPlayStoreLink(String appPlayStoreLink) {
+        this.appPlayStoreLink = appPlayStoreLink;
     }
 
-    public void setVersionNumber(int i) {
-        this.versionNumber = i;
+    public void setVersionNumber(int versionNumber) {
+        this.versionNumber = versionNumber;
     }
 
     public String getAppName() {
@@ -58,12 +58,12 @@ public class AdsData implements Serializable {
      * copy shares no mutable state with the source.
      */
     public AdsData clone(AdsData adsData) {
-        AdsData adsData2 = new AdsData();
-        adsData2.setAppName(adsData.appName);
-        adsData2.setAppIconServerLink(adsData.appIconServerLink);
-        adsData2.setAppPlayStoreLink(adsData.appPlayStoreLink);
-        adsData2.setPhonePathForAppIcon(adsData.phonePathForAppIcon);
-        adsData2.setVersionNumber(adsData.versionNumber);
-        return adsData2;
+        AdsData copy = new AdsData();
+        copy.setAppName(adsData.appName);
+        copy.setAppIconServerLink(adsData.appIconServerLink);
+        copy.setAppPlayStoreLink(adsData.appPlayStoreLink);
+        copy.setPhonePathForAppIcon(adsData.phonePathForAppIcon);
+        copy.setVersionNumber(adsData.versionNumber);
+        return copy;
     }
 }

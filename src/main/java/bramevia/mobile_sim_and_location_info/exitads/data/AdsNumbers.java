@@ -12,7 +12,7 @@ public class AdsNumbers implements Serializable {
         return this.numbersString;
     }
 
-    public void setNumbersString(String str) {
-        this.numbersString = str;
+    public void setNumbersString(String numbersString) {
+        this.numbersString = numbersString;
     }
 }

@@ -1,7 +1,10 @@
 package bramevia.mobile_sim_and_location_info.exitads.exit_adds;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -54,102 +57,99 @@ public class ExitAddsActivity extends Activity {
      */
     String exitAdsFilePath = Environment.getExternalStorageDirectory() + "/.BrameVia/exitAds.txt";
 
-    @Override // android.app.Activity
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.exit_adds_layout);
-        // On API 26 and up, orientation is left unspecified (-1). Older versions lock the screen
-        // to portrait (1).
-        if (Build.VERSION.SDK_INT >= 26) {
-            setRequestedOrientation(-1);
+        // On API 26 and up, orientation is left unspecified. Older versions lock the screen to
+        // portrait.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         } else {
-            setRequestedOrientation(1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
-        final GridView gridView = (GridView) findViewById(R.id.gridView);
+        final GridView gridView = findViewById(R.id.gridView);
         this.exitAdsDataFromPhoneArrayList = new ArrayList<>();
-        // 0 is PERMISSION_GRANTED, and either the read or the write permission is enough. Without
-        // both, selectedAdsData stays null and the built-in list is used.
-        if (ActivityCompat.checkSelfPermission(getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE") == 0 || ActivityCompat.checkSelfPermission(getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+        // Either the read or the write permission is enough. Without both, selectedAdsData stays
+        // null and the built-in list is used.
+        if (ActivityCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             this.selectedAdsData = getSelectedAdsDataFromPhone();
         }
-        String str = this.selectedAdsData;
-        if (str == null || str.length() <= 0) {
+        if (this.selectedAdsData == null || this.selectedAdsData.length() <= 0) {
             // Builds nine entries for i = 6 to 14, with the final else branch covering 14. Nine
             // matches the bundled drawables e1 to e9 that GridAdapter shows when no local icon
             // path is set. These entries never set one.
             for (int i = 6; i < 15; i++) {
                 AdsData adsData = new AdsData();
                 if (i == 6) {
-                    String str2 = "market://details?id=com.bramevia.multiplephotoblender.multiple.photo.blender.photoblender.mixer.maker.editor";
                     try {
-                        adsData.setAppPlayStoreLink(str2);
+                        adsData.setAppPlayStoreLink("market://details?id=com.bramevia.multiplephotoblender.multiple.photo.blender.photoblender.mixer.maker.editor");
                     } catch (Exception e) {
                         e.printStackTrace();
                         adsData.setAppPlayStoreLink("https://play.google.com/store/apps/details?id=com.bramevia.multiplephotoblender.multiple.photo.blender.photoblender.mixer.maker.editor");
                     }
                     adsData.setAppName("Multiple Photo Blender");
                 } else if (i == 7) {
-                    String str3 = "market://details?id=s.hd_live_wallpaper.photo_clock_live_wallpaper";
                     try {
-                        adsData.setAppPlayStoreLink(str3);
-                    } catch (Exception e2) {
-                        e2.printStackTrace();
+                        adsData.setAppPlayStoreLink("market://details?id=s.hd_live_wallpaper.photo_clock_live_wallpaper");
+                    } catch (Exception e) {
+                        e.printStackTrace();
                         adsData.setAppPlayStoreLink("https://play.google.com/store/apps/details?id=s.hd_live_wallpaper.photo_clock_live_wallpaper");
                     }
                     adsData.setAppName("Photo Clock");
                 } else if (i == 8) {
                     try {
                         adsData.setAppPlayStoreLink("market://details?id=com.bramevia.handsomemanphotoeditor.handsome.man.men.boy.hairstyle.suit.mustache.photo.editor");
-                    } catch (Exception e3) {
-                        e3.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                         adsData.setAppPlayStoreLink("https://play.google.com/store/apps/details?id=com.bramevia.handsomemanphotoeditor.handsome.man.men.boy.hairstyle.suit.mustache.photo.editor");
                     }
                     adsData.setAppName("Man Photo Editor");
                 } else if (i == 9) {
                     try {
                         adsData.setAppPlayStoreLink("market://details?id=bramevia.maps_navigation.friends_mobile_location_tracker");
-                    } catch (Exception e4) {
-                        e4.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                         adsData.setAppPlayStoreLink("https://play.google.com/store/apps/details?id=bramevia.maps_navigation.friends_mobile_location_tracker");
                     }
                     adsData.setAppName("Mobile Location Tracker");
                 } else if (i == 10) {
                     try {
                         adsData.setAppPlayStoreLink("market://details?id=bramevia.happy_new_year_2017_celebrations_photo_frames_greetings_and_messages");
-                    } catch (Exception e5) {
-                        e5.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                         adsData.setAppPlayStoreLink("https://play.google.com/store/apps/details?id=bramevia.happy_new_year_2017_celebrations_photo_frames_greetings_and_messages");
                     }
                     adsData.setAppName("All Photo Frames");
                 } else if (i == 11) {
                     try {
                         adsData.setAppPlayStoreLink("market://details?id=s.hd_live_wallpaper.cell_phone_location_tracker");
-                    } catch (Exception e6) {
-                        e6.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                         adsData.setAppPlayStoreLink("https://play.google.com/store/apps/details?id=s.hd_live_wallpaper.cell_phone_location_tracker");
                     }
                     adsData.setAppName("Cell Phone Location Tracker");
                 } else if (i == 12) {
                     try {
                         adsData.setAppPlayStoreLink("market://details?id=com.bramevia.happy.valentine.gifs.photo.frames.greetings.wishes");
-                    } catch (Exception e7) {
-                        e7.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                         adsData.setAppPlayStoreLink("https://play.google.com/store/apps/details?id=com.bramevia.happy.valentine.gifs.photo.frames.greetings.wishes");
                     }
                     adsData.setAppName("Love Photo Frames");
                 } else if (i == 13) {
                     try {
                         adsData.setAppPlayStoreLink("market://details?id=com.bramevia.photovideomakerwithmusic.photo.video.maker.music.slideshow.editor");
-                    } catch (Exception e8) {
-                        e8.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                         adsData.setAppPlayStoreLink("https://play.google.com/store/apps/details?id=com.bramevia.photovideomakerwithmusic.photo.video.maker.music.slideshow.editor");
                     }
                     adsData.setAppName("Photo Video Maker");
                 } else {
                     try {
                         adsData.setAppPlayStoreLink("market://details?id=s.hd_live_wallpaper.roses_photo_frames_animated");
-                    } catch (Exception e9) {
-                        e9.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                         adsData.setAppPlayStoreLink("https://play.google.com/store/apps/details?id=s.hd_live_wallpaper.roses_photo_frames_animated");
                     }
                     adsData.setAppName("Roses Photo Frames");
@@ -166,26 +166,26 @@ public class ExitAddsActivity extends Activity {
         // the grid if the file is non-empty, and shuts the poller down.
         this.scheduler = Executors.newScheduledThreadPool(5);
         this.scheduler.scheduleAtFixedRate(new Runnable() {
-            @Override // java.lang.Runnable
+            @Override
             public void run() {
                 try {
                     if (LaunchActivity.isExitThreadCompleted()) {
-                        ExitAddsActivity.this.runOnUiThread(new Runnable() {
-                            @Override // java.lang.Runnable
+                        runOnUiThread(new Runnable() {
+                            @Override
                             public void run() {
                                 // This Handler is created inside runOnUiThread, so it is bound to
                                 // the main looper and the grid is updated on the UI thread.
                                 new Handler().postDelayed(new Runnable() {
-                                    @Override // java.lang.Runnable
+                                    @Override
                                     public void run() {
-                                        String selectedAdsDataFromPhone = ExitAddsActivity.this.getSelectedAdsDataFromPhone();
+                                        String selectedAdsDataFromPhone = getSelectedAdsDataFromPhone();
                                         // An empty read keeps the current grid. The poller is shut
                                         // down either way.
                                         if (selectedAdsDataFromPhone.length() > 0) {
-                                            ExitAddsActivity.this.exitAdsDataFromPhoneArrayList = ExitAddsActivity.this.getAdsArrayListData(selectedAdsDataFromPhone);
-                                            ExitAddsActivity.this.setGridViewContents(gridView, ExitAddsActivity.this.exitAdsDataFromPhoneArrayList);
+                                            exitAdsDataFromPhoneArrayList = getAdsArrayListData(selectedAdsDataFromPhone);
+                                            setGridViewContents(gridView, exitAdsDataFromPhoneArrayList);
                                         }
-                                        ExitAddsActivity.this.scheduler.shutdownNow();
+                                        scheduler.shutdownNow();
                                     }
                                 }, 500L);
                             }
@@ -194,53 +194,53 @@ public class ExitAddsActivity extends Activity {
                         return;
                     }
                     System.out.println("AAAA  run exit");
-                } catch (Exception e10) {
-                    e10.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         }, 0L, 2L, TimeUnit.SECONDS);
         // The click position indexes the same list the current adapter was built from, because the
         // adapter is rebuilt whenever the list is replaced.
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            @Override // android.widget.AdapterView.OnItemClickListener
-            public void onItemClick(AdapterView<?> adapterView, View view, int i2, long j) {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Failures here, such as an out-of-range position or no app able to handle the
                 // link, are printed and the tap is ignored.
                 try {
-                    Uri parse = Uri.parse(((AdsData) ExitAddsActivity.this.exitAdsDataFromPhoneArrayList.get(i2)).getAppPlayStoreLink());
+                    Uri storeLink = Uri.parse(exitAdsDataFromPhoneArrayList.get(position).getAppPlayStoreLink());
                     // Only market, http and https links are opened. Any other scheme is ignored
                     // without feedback.
-                    if (!ExitAddsActivity.isStoreLink(parse)) {
+                    if (!isStoreLink(storeLink)) {
                         return;
                     }
-                    Intent intent = new Intent("android.intent.action.VIEW");
-                    intent.setData(parse);
-                    ExitAddsActivity.this.startActivity(intent);
-                } catch (Exception e10) {
-                    e10.printStackTrace();
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
+                    intent.setData(storeLink);
+                    startActivity(intent);
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         });
-        Button button = (Button) findViewById(R.id.btnyes);
-        Button button2 = (Button) findViewById(R.id.btnno);
-        button.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+        Button yesButton = findViewById(R.id.btnyes);
+        Button noButton = findViewById(R.id.btnno);
+        yesButton.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
-                // -1 is RESULT_OK, the same result that back press returns.
-                ExitAddsActivity.this.setResult(-1);
-                ExitAddsActivity.this.finish();
-                if (ExitAddsActivity.this.scheduler != null) {
-                    ExitAddsActivity.this.scheduler.shutdownNow();
+                // The same result that back press returns.
+                setResult(RESULT_OK);
+                finish();
+                if (scheduler != null) {
+                    scheduler.shutdownNow();
                 }
             }
         });
-        button2.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+        noButton.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 // No result is set, so the caller receives RESULT_CANCELED.
-                ExitAddsActivity.this.finish();
-                if (ExitAddsActivity.this.scheduler != null) {
-                    ExitAddsActivity.this.scheduler.shutdownNow();
+                finish();
+                if (scheduler != null) {
+                    scheduler.shutdownNow();
                 }
             }
         });
@@ -287,8 +287,8 @@ public class ExitAddsActivity extends Activity {
                 if (bufferedReader != null) {
                     try {
                         bufferedReader.close();
-                    } catch (IOException e2) {
-                        e2.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
             }
@@ -301,53 +301,52 @@ public class ExitAddsActivity extends Activity {
      * than nine entries, a missing required key, or malformed JSON throws JSONException, and the
      * entries read so far are returned. If nothing parsed, the result is an empty list.
      */
-    private ArrayList<AdsData> getAdsArrayListData(String str) {
+    private ArrayList<AdsData> getAdsArrayListData(String json) {
         ArrayList<AdsData> arrayList = new ArrayList<>();
         try {
-            JSONObject jSONObject = new JSONObject(str);
-            if (jSONObject != JSONObject.NULL) {
-                JSONArray jSONArray = jSONObject.getJSONArray("exit_ads");
-                if (jSONArray != null && jSONArray.length() > 0) {
+            JSONObject root = new JSONObject(json);
+            if (root != JSONObject.NULL) {
+                JSONArray exitAds = root.getJSONArray("exit_ads");
+                if (exitAds != null && exitAds.length() > 0) {
                     for (int i = 0; i < 9; i++) {
-                        JSONObject jSONObject2 = jSONArray.getJSONObject(i);
-                        if (jSONObject2 != JSONObject.NULL) {
+                        JSONObject entry = exitAds.getJSONObject(i);
+                        if (entry != JSONObject.NULL) {
                             AdsData adsData = new AdsData();
-                            adsData.setAppName(jSONObject2.getString(this.appNameKey));
-                            adsData.setAppIconServerLink(jSONObject2.getString(this.appIconLinkKey));
+                            adsData.setAppName(entry.getString(this.appNameKey));
+                            adsData.setAppIconServerLink(entry.getString(this.appIconLinkKey));
                             // local_path_for_app_icon is optional. When it is absent, the entry's
                             // icon path stays null.
                             try {
-                                String string = jSONObject2.getString(this.localPathKey);
-                                if (string != null) {
-                                    adsData.setPhonePathForAppIcon(string);
+                                String localPath = entry.getString(this.localPathKey);
+                                if (localPath != null) {
+                                    adsData.setPhonePathForAppIcon(localPath);
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            adsData.setAppPlayStoreLink(jSONObject2.getString(this.playStoreLinkKey));
+                            adsData.setAppPlayStoreLink(entry.getString(this.playStoreLinkKey));
                             // version_number must be an int or a numeric string, otherwise parsing
                             // stops at this entry.
-                            adsData.setVersionNumber(jSONObject2.getInt(this.versionNumberKey));
+                            adsData.setVersionNumber(entry.getInt(this.versionNumberKey));
                             arrayList.add(adsData);
                         }
                     }
                 }
             }
             return arrayList;
-        } catch (JSONException e2) {
-            e2.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
             return arrayList;
         }
     }
 
-    @Override // android.app.Activity, android.view.Window.Callback
+    @Override
     public void onBackPressed() {
         // Back counts as confirming the exit, the same as the yes button.
-        setResult(-1);
+        setResult(RESULT_OK);
         finish();
-        ScheduledExecutorService scheduledExecutorService = this.scheduler;
-        if (scheduledExecutorService != null) {
-            scheduledExecutorService.shutdownNow();
+        if (this.scheduler != null) {
+            this.scheduler.shutdownNow();
         }
     }
 }
