@@ -23,7 +23,7 @@ import bramevia.mobile_sim_and_location_info.app.MainActivity;
 public class AlarmReceiver extends BroadcastReceiver {
 
     private static final String PREF_NAME = "ReminderApp";
-    static int sharedPrefsMode = 0;
+    static int sharedPrefsMode = Context.MODE_PRIVATE;
     private int MID;
 
     @Override

@@ -235,7 +235,7 @@ public class DeviceInfoFragment extends Fragment {
 
         // Both paths read the IMEIs through Simmm, which needs phone-state permission and shows
         // them empty where Android keeps them from the app.
-        if (Build.VERSION.SDK_INT > 22) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
             /* Read the IMEI per slot: 0 -> SIM1 and 1 -> SIM2 */
 
             TelephonyManager tm = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
@@ -394,7 +394,7 @@ public class DeviceInfoFragment extends Fragment {
         }
         ta.recycle();
 
-        if (Build.VERSION.SDK_INT >= 9) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
             boolean supported = Environment.isExternalStorageRemovable();
             if (supported) {
                 return "yes";

@@ -69,7 +69,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             // message's values.
             notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.icon));
             // API 21 and up get the vector small icon; older versions get the app icon.
-            if (SDK_INT >= 21)
+            if (SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
                 notificationBuilder.setSmallIcon(R.drawable.ic_sim_info_black_24dp);
             else
                 notificationBuilder.setSmallIcon(R.drawable.icon);

@@ -78,7 +78,7 @@ public class Wifi_service extends Service {
             if (isConnected) {
 
                 // The Switch widget exists only from API 14.
-                if (Build.VERSION.SDK_INT >= 14) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                     if (Wifi_activity.WiFiButton != null)
                         Wifi_activity.WiFiButton.setChecked(true);
                 }
@@ -119,7 +119,7 @@ public class Wifi_service extends Service {
                 if (Wifi_activity.state != null)
                     Wifi_activity.state.setText("Not connected to Wifi Network");
 
-                if (Build.VERSION.SDK_INT >= 14) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                     if (Wifi_activity.WiFiButton != null)
                         Wifi_activity.WiFiButton.setChecked(false);
                 }

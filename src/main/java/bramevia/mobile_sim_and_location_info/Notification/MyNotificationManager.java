@@ -90,9 +90,9 @@ public class MyNotificationManager
                 intent.putExtra("KEY_INTENT_NOTIFICATION_TYPE", NotificationTypes[i]);
 
                 AlarmManager alarmManager = (AlarmManager) (context.getSystemService(Context.ALARM_SERVICE));
-                // Repeats weekly: 7 × 24 × 60 × 60 × 1000 = 604800000 ms. Request code i keeps
-                // each slot's PendingIntent distinct and must match the code used to clear it.
-                alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, scheduledTime, 604800000L, PendingIntent.getBroadcast(context, i,intent, PendingIntent.FLAG_UPDATE_CURRENT|PendingIntent.FLAG_IMMUTABLE));
+                // Repeats weekly. Request code i keeps each slot's PendingIntent distinct and must
+                // match the code used to clear it.
+                alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, scheduledTime, AppConstants.REPEATING_NOTIFICATION_DURATION_IN_MILLIS, PendingIntent.getBroadcast(context, i,intent, PendingIntent.FLAG_UPDATE_CURRENT|PendingIntent.FLAG_IMMUTABLE));
             }
         }
         catch (Exception e)

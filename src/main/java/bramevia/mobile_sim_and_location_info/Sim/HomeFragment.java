@@ -58,7 +58,7 @@ public  class HomeFragment extends Fragment {
 
         TabLayout   tabLayout =  rootView.findViewById(R.id.tabLayout);
         // View.setElevation exists only from API level 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             tabLayout.setElevation(10.0f);
         }
         createTabPagerItem();

@@ -75,7 +75,7 @@ public class SimInfo extends Fragment {
         StringBuilder text = new StringBuilder();
         // API 22 and later read SIM details through SubscriptionManager. Older releases use the
         // Simmm helpers in the else branch.
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             SubscriptionManager subscriptionManager = SubscriptionManager.from(getActivity());
             // The active list is requested afresh here and again at both checks below. The
             // branches assume each call gives the same null-or-not answer as the one that set sil.
@@ -206,7 +206,7 @@ public class SimInfo extends Fragment {
                 // name even when the rows above say "no sim".
                 DisplayOperator(simmm.getNETWORK_OPERATOR_NAME(0));
                 System.out.println("telephony " + simmm.getNETWORK_OPERATOR_NAME(0));
-            } else if (simmm.getSupportedSimCount() == +2) {
+            } else if (simmm.getSupportedSimCount() == 2) {
                 text.append("<tr><td><b>SIM1 network name</b> </b></td><td>" + simmm.getNETWORK_OPERATOR_NAME(0) + "</td></tr>" +
                         "<tr><td><b>SIM2 network name  </b></td><td>" + simmm.getNETWORK_OPERATOR_NAME(1) + "</td></tr>" +
                         "<tr><td><b>SIM1 Network Type </b> </b></td><td>" + simmm.getNETWORK_TYPE(0) + "</td></tr>" +

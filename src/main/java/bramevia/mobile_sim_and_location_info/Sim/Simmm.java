@@ -29,7 +29,7 @@ public class Simmm {
     }
 
     private static SubscriptionInfo subscription(int slot) {
-        return Build.VERSION.SDK_INT < 22 ? null
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP_MR1 ? null
                 : SubscriptionManager.from(context).getActiveSubscriptionInfoForSimSlotIndex(slot);
     }
 
@@ -41,7 +41,7 @@ public class Simmm {
      * Per-subscription managers exist from API 24; older releases answer for the default SIM.
      */
     private static TelephonyManager telephony(SubscriptionInfo info) {
-        return Build.VERSION.SDK_INT >= 24 ? telephony().createForSubscriptionId(info.getSubscriptionId()) : telephony();
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? telephony().createForSubscriptionId(info.getSubscriptionId()) : telephony();
     }
 
     public String getNETWORK_OPERATOR_NAME(int slot) {
@@ -60,10 +60,10 @@ public class Simmm {
      * older releases count the one SIM they know.
      */
     public int getSupportedSimCount() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return telephony().getPhoneCount();
         }
-        return Build.VERSION.SDK_INT >= 22 ? SubscriptionManager.from(context).getActiveSubscriptionInfoCountMax() : 1;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1 ? SubscriptionManager.from(context).getActiveSubscriptionInfoCountMax() : 1;
     }
 
     public boolean isDualSIMSupported() {
@@ -90,8 +90,8 @@ public class Simmm {
      */
     public String getImei(int slot) {
         try {
-            String imei = Build.VERSION.SDK_INT >= 26 ? telephony().getImei(slot)
-                    : Build.VERSION.SDK_INT >= 23 ? telephony().getDeviceId(slot)
+            String imei = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? telephony().getImei(slot)
+                    : Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? telephony().getDeviceId(slot)
                     : slot == 0 ? telephony().getDeviceId() : null;
             return imei == null ? "" : imei;
         } catch (SecurityException e) {

@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
@@ -311,9 +312,8 @@ public class MainActivity extends Activity {
                                     getApplicationContext().
                                             getSystemService(Context.INPUT_METHOD_SERVICE);
 
-                    // Flag 2 is InputMethodManager.HIDE_NOT_ALWAYS.
                     inputManager.hideSoftInputFromWindow(
-                            getCurrentFocus().getWindowToken(), 2);
+                            getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 } else {
                     searchClearIcon.setVisibility(View.VISIBLE);
                     searchInput.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
@@ -387,7 +387,7 @@ public class MainActivity extends Activity {
                                         getSystemService(Context.INPUT_METHOD_SERVICE);
 
                 inputManager.hideSoftInputFromWindow(
-                        getCurrentFocus().getWindowToken(), 2);
+                        getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             }
         });
         //--------------------------Sorting-------------
@@ -435,7 +435,7 @@ public class MainActivity extends Activity {
                 // layout is drawn.
                 dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
 
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 // The listener is attached only after check() has restored the saved choice, so
                 // opening the dialog does not re-sort, toast or dismiss by itself.
                 rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
