@@ -28,7 +28,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
-import bramevia.mobile_sim_and_location_info.Sim.Simmm;
+import bramevia.mobile_sim_and_location_info.Sim.SimHelper;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -59,7 +59,7 @@ public class DeviceInfoFragment extends Fragment {
     WifiManager wifiManager;
     SupplicantState supplicantState;
     LocationManager locationManager;
-    Simmm simInfo;
+    SimHelper simInfo;
 
     BatteryManager batteryManager;
     int batteryScale, pendingCount;
@@ -122,7 +122,7 @@ public class DeviceInfoFragment extends Fragment {
 
         supplicantState = wifiInfo.getSupplicantState();
 
-        simInfo = new Simmm(getActivity());
+        simInfo = new SimHelper(getActivity());
 
         locationManager = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
 
@@ -233,8 +233,8 @@ public class DeviceInfoFragment extends Fragment {
         List<String> device_info = new ArrayList<String>();
 
 
-        // Both paths read the IMEIs through Simmm, which needs phone-state permission and shows
-        // them empty where Android keeps them from the app.
+        // Both paths read the IMEIs through SimHelper, which needs phone-state permission and
+        // shows them empty where Android keeps them from the app.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
             /* Read the IMEI per slot: 0 -> SIM1 and 1 -> SIM2 */
 

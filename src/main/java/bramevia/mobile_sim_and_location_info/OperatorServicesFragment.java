@@ -30,7 +30,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import bramevia.mobile_sim_and_location_info.Sim.Simmm;
+import bramevia.mobile_sim_and_location_info.Sim.SimHelper;
 
 import com.nineoldandroids.animation.FloatEvaluator;
 import com.nineoldandroids.animation.ObjectAnimator;
@@ -64,7 +64,7 @@ public class OperatorServicesFragment extends Fragment {
     WebView fallbackWebView;
 
     TelephonyManager telephonyManager;
-    Simmm simHelper;
+    SimHelper simHelper;
     private static String[] simStateMethodNames = {"getSimStateGemini", "getSimState"};
     LayoutInflater inflater;
     LinearLayout container;
@@ -221,7 +221,7 @@ public class OperatorServicesFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_operator_services, container, false);
 
         carrierNames = new ArrayList<>();
-        simHelper = new Simmm(getActivity());
+        simHelper = new SimHelper(getActivity());
 
 
         this.inflater = (LayoutInflater) getActivity().getSystemService(
@@ -281,7 +281,7 @@ public class OperatorServicesFragment extends Fragment {
 
 
         // SDK_INT greater than LOLLIPOP means API 22 or newer, where SubscriptionManager is used.
-        // Older devices go through Simmm.
+        // Older devices go through SimHelper.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
 
             SubscriptionManager sm = SubscriptionManager.from(getActivity());
@@ -348,9 +348,9 @@ public class OperatorServicesFragment extends Fragment {
                             "</td></tr>");
                     sb.append("<tr><td><b>SIM2 Network Type </b></td><td>" + simHelper.getNETWORK_TYPE(1) +
                             "</td></tr>");
-                    sb.append("<tr><td><b>SIM1 serial number </b> </b></td><td>" + Simmm.getmSimSerial(0) +
+                    sb.append("<tr><td><b>SIM1 serial number </b> </b></td><td>" + SimHelper.getSimSerial(0) +
                             "</td></tr>");
-                    sb.append("<tr><td><b>SIM2 serial number </b> </b></td><td>" + Simmm.getmSimSerial(1) +
+                    sb.append("<tr><td><b>SIM2 serial number </b> </b></td><td>" + SimHelper.getSimSerial(1) +
                             "</td></tr>");
                     // If both slots report the same carrier, ignoring case, services load once.
                     // Otherwise both names are passed on.
@@ -367,7 +367,7 @@ public class OperatorServicesFragment extends Fragment {
                             "</td></tr>");
                     sb.append("<tr><td><b>SIM2 Network Type </b></td><td>Unknown" +
                             "</td></tr>");
-                    sb.append("<tr><td><b>SIM1 serial number </b> </b></td><td>" + Simmm.getmSimSerial(0) +
+                    sb.append("<tr><td><b>SIM1 serial number </b> </b></td><td>" + SimHelper.getSimSerial(0) +
                             "</td></tr>");
                     sb.append("<tr><td><b>SIM2 serial number  </b></td><td>" + null +
                             "</td></tr>");
@@ -439,10 +439,10 @@ public class OperatorServicesFragment extends Fragment {
                 sb.append("<tr><td><b>SIM2 Network Type </b></td><td>" + simHelper.getNETWORK_TYPE(1) +
                         "</td></tr>");
 
-                sb.append("<tr><td><b>SIM1 serial number </b> </b></td><td>" + Simmm.getmSimSerial(0) +
+                sb.append("<tr><td><b>SIM1 serial number </b> </b></td><td>" + SimHelper.getSimSerial(0) +
                         "</td></tr>");
 
-                sb.append("<tr><td><b>SIM2 serial number  </b></td><td>" + Simmm.getmSimSerial(1) +
+                sb.append("<tr><td><b>SIM2 serial number  </b></td><td>" + SimHelper.getSimSerial(1) +
                         "</td></tr>");
 
                 if (simHelper.getNETWORK_OPERATOR_NAME(0).equalsIgnoreCase(simHelper.getNETWORK_OPERATOR_NAME(1))) {

@@ -23,7 +23,7 @@ public class OperatorsFrag extends Fragment {
 
     TelephonyManager telephonyManager;
     public static String selectedOperator;
-    Simmm simInfo;
+    SimHelper simInfo;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -47,7 +47,7 @@ public class OperatorsFrag extends Fragment {
         telephonyManager = ((TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE));
         String[] operators = {"Airtel", "Bsnl mobile", "TATA DOCOMO",
                 "Aircel", "Vodafone IN", "!dea", "Uninor", "Jio 4G", "Reliance"};
-        simInfo = new Simmm(getActivity());
+        simInfo = new SimHelper(getActivity());
 
         final ArrayList<String> arrayList = new ArrayList<String>();
 

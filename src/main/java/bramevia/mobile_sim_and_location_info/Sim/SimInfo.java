@@ -63,7 +63,7 @@ public class SimInfo extends Fragment {
         secondaryNames.clear();
         secondaryValues.clear();
         // inflate layout  for this fragment
-        Simmm simmm = new Simmm(getActivity());
+        SimHelper simHelper = new SimHelper(getActivity());
         LinearLayout layout = (LinearLayout) view.findViewById(R.id.layoutLoading);
         WebView webView = (WebView) view.findViewById(R.id.text1);
         // These view fields must be set before any DisplayOperator call below. The fill methods
@@ -73,8 +73,8 @@ public class SimInfo extends Fragment {
         primaryListView = (ListView) view.findViewById(R.id.textg1);
         secondaryListView = (ListView) view.findViewById(R.id.textg2);
         StringBuilder text = new StringBuilder();
-        // API 22 and later read SIM details through SubscriptionManager. Older releases use the
-        // Simmm helpers in the else branch.
+        // API 22 and later read SIM details through SubscriptionManager. Older releases use
+        // SimHelper in the else branch.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             SubscriptionManager subscriptionManager = SubscriptionManager.from(getActivity());
             // The active list is requested afresh here and again at both checks below. The
@@ -89,7 +89,7 @@ public class SimInfo extends Fragment {
             // requireActivity throws IllegalStateException if the fragment is not attached to an
             // activity.
             TelephonyManager tMgr = (TelephonyManager) requireActivity().getSystemService(Context.TELEPHONY_SERVICE);
-            int sim_count = simmm.getSupportedSimCount();
+            int sim_count = simHelper.getSupportedSimCount();
             // Two slots show "true" for dual SIM support, and one slot shows "false".
             if (sim_count == 2) {
                 count_string = "true";
@@ -138,32 +138,32 @@ public class SimInfo extends Fragment {
                         System.out.println("sil.get(0) " + sil.get(0).getCarrierName().toString() + " sil.get(1) " + sil.get(1).getCarrierName().toString());
 
                         text.append("<tr><td><b>SIM2 network name  </b></td><td>" + sil.get(1).getCarrierName() + "</td></tr>" +
-                                "<tr><td><b>SIM1 Network Type </b> </b></td><td>" + simmm.getNETWORK_TYPE(0) + "</td></tr>" +
-                                "<tr><td><b>SIM2 Network Type </b></td><td>" + simmm.getNETWORK_TYPE(1) + "</td></tr>" +
+                                "<tr><td><b>SIM1 Network Type </b> </b></td><td>" + simHelper.getNETWORK_TYPE(0) + "</td></tr>" +
+                                "<tr><td><b>SIM2 Network Type </b></td><td>" + simHelper.getNETWORK_TYPE(1) + "</td></tr>" +
                                 "");
-                        // Read for slots 0 and 1, but each is shown only when the Simmm serial for
-                        // that slot is empty.
+                        // Read for slots 0 and 1, but each is shown only when the SimHelper serial
+                        // for that slot is empty.
                         String iccid1 = subscriptionManager.getActiveSubscriptionInfoForSimSlotIndex(0).getIccId();
                         String iccid2 = subscriptionManager.getActiveSubscriptionInfoForSimSlotIndex(1).getIccId();
 
-                        // The serial from Simmm wins; the subscription's ICCID is shown only when
-                        // that serial is an empty string.
-                        if (Simmm.getmSimSerial(0).equals("")) {
+                        // The serial from SimHelper wins; the subscription's ICCID is shown only
+                        // when that serial is an empty string.
+                        if (SimHelper.getSimSerial(0).equals("")) {
                             text.append("<tr><td><b>SIM1 serial number </b> </b></td><td>" + iccid1 + "</td></tr>");
                         } else {
-                            text.append("<tr><td><b>SIM1 serial number </b> </b></td><td>" + Simmm.getmSimSerial(0) + "</td></tr>");
+                            text.append("<tr><td><b>SIM1 serial number </b> </b></td><td>" + SimHelper.getSimSerial(0) + "</td></tr>");
                         }
-                        if (Simmm.getmSimSerial(1).equals("")) {
+                        if (SimHelper.getSimSerial(1).equals("")) {
                             text.append("<tr><td><b>SIM2 serial number </b> </b></td><td>" + iccid2 + "</td></tr>");
                         } else {
-                            text.append("<tr><td><b>SIM2 serial number </b> </b></td><td>" + Simmm.getmSimSerial(1) + "</td></tr>");
+                            text.append("<tr><td><b>SIM2 serial number </b> </b></td><td>" + SimHelper.getSimSerial(1) + "</td></tr>");
                         }
 
                     } else {
                         text.append("<tr><td><b>SIM2 network name  </b></td><td>no sim</td></tr>" +
                                 "<tr><td><b>SIM1 Network Type </b> </b></td><td>" + tMgr.getNetworkType() + "</td></tr>" +
                                 "<tr><td><b>SIM2 Network Type </b></td><td>Unknown</td></tr>" +
-                                "<tr><td><b>SIM1 serial number </b> </b></td><td>" + Simmm.getmSimSerial(0) + "</td></tr>" +
+                                "<tr><td><b>SIM1 serial number </b> </b></td><td>" + SimHelper.getSimSerial(0) + "</td></tr>" +
                                 "<tr><td><b>SIM2 serial number  </b></td><td>" + null + "</td></tr>");
                         DisplayOperator(sil.get(0).getCarrierName().toString());
                         System.out.println("sil2.get(0) " + sil.get(0).getCarrierName().toString());
@@ -175,7 +175,7 @@ public class SimInfo extends Fragment {
             }
 
         } else {
-            // On older releases the dual SIM flag and the count come from Simmm instead of
+            // On older releases the dual SIM flag and the count come from SimHelper instead of
             // TelephonyManager.
             text.append("<html><body>" +
                     "<style>" +
@@ -184,12 +184,12 @@ public class SimInfo extends Fragment {
                     "}" +
                     "</style>" +
                     "<table align='center' cellpadding='7' >" +
-                    "<tr><td><b>Is DUAL sim support </b></td><td>" + simmm.isDualSIMSupported() + "</td></tr>" +
-                    "<tr><td><b>SIM count</b> </b></td><td>" + simmm.getSupportedSimCount() + "</td></tr>" +
+                    "<tr><td><b>Is DUAL sim support </b></td><td>" + simHelper.isDualSIMSupported() + "</td></tr>" +
+                    "<tr><td><b>SIM count</b> </b></td><td>" + simHelper.getSupportedSimCount() + "</td></tr>" +
                     "");
             // Only supported counts of exactly 1 or 2 add SIM rows. Any other count leaves just
             // the two header rows before the table closes.
-            if (simmm.getSupportedSimCount() == 1) {
+            if (simHelper.getSupportedSimCount() == 1) {
                 TelephonyManager tMgr = (TelephonyManager) requireActivity().getSystemService(Context.TELEPHONY_SERVICE);
                 if (!isSimSupport(getActivity())) {
                     text.append("<tr><td><b>SIM1 network name</b> </b></td><td>no sim</td></tr>" +
@@ -204,24 +204,24 @@ public class SimInfo extends Fragment {
                 }
                 // Runs whether or not a SIM is present, so the service list follows the operator
                 // name even when the rows above say "no sim".
-                DisplayOperator(simmm.getNETWORK_OPERATOR_NAME(0));
-                System.out.println("telephony " + simmm.getNETWORK_OPERATOR_NAME(0));
-            } else if (simmm.getSupportedSimCount() == 2) {
-                text.append("<tr><td><b>SIM1 network name</b> </b></td><td>" + simmm.getNETWORK_OPERATOR_NAME(0) + "</td></tr>" +
-                        "<tr><td><b>SIM2 network name  </b></td><td>" + simmm.getNETWORK_OPERATOR_NAME(1) + "</td></tr>" +
-                        "<tr><td><b>SIM1 Network Type </b> </b></td><td>" + simmm.getNETWORK_TYPE(0) + "</td></tr>" +
-                        "<tr><td><b>SIM2 Network Type </b></td><td>" + simmm.getNETWORK_TYPE(1) + "</td></tr>" +
-                        "<tr><td><b>SIM1 serial number </b> </b></td><td>" + Simmm.getmSimSerial(0) + "</td></tr>" +
-                        "<tr><td><b>SIM2 serial number  </b></td><td>" + Simmm.getmSimSerial(1) + "</td></tr>" +
+                DisplayOperator(simHelper.getNETWORK_OPERATOR_NAME(0));
+                System.out.println("telephony " + simHelper.getNETWORK_OPERATOR_NAME(0));
+            } else if (simHelper.getSupportedSimCount() == 2) {
+                text.append("<tr><td><b>SIM1 network name</b> </b></td><td>" + simHelper.getNETWORK_OPERATOR_NAME(0) + "</td></tr>" +
+                        "<tr><td><b>SIM2 network name  </b></td><td>" + simHelper.getNETWORK_OPERATOR_NAME(1) + "</td></tr>" +
+                        "<tr><td><b>SIM1 Network Type </b> </b></td><td>" + simHelper.getNETWORK_TYPE(0) + "</td></tr>" +
+                        "<tr><td><b>SIM2 Network Type </b></td><td>" + simHelper.getNETWORK_TYPE(1) + "</td></tr>" +
+                        "<tr><td><b>SIM1 serial number </b> </b></td><td>" + SimHelper.getSimSerial(0) + "</td></tr>" +
+                        "<tr><td><b>SIM2 serial number  </b></td><td>" + SimHelper.getSimSerial(1) + "</td></tr>" +
                         "");
                 // The same operator name on both slots, ignoring case, fills only the primary
                 // list.
-                if (simmm.getNETWORK_OPERATOR_NAME(0).equalsIgnoreCase(simmm.getNETWORK_OPERATOR_NAME(1))) {
-                    DisplayOperator(simmm.getNETWORK_OPERATOR_NAME(0));
+                if (simHelper.getNETWORK_OPERATOR_NAME(0).equalsIgnoreCase(simHelper.getNETWORK_OPERATOR_NAME(1))) {
+                    DisplayOperator(simHelper.getNETWORK_OPERATOR_NAME(0));
                 } else {
-                    DisplayOperator(simmm.getNETWORK_OPERATOR_NAME(0), simmm.getNETWORK_OPERATOR_NAME(1));
+                    DisplayOperator(simHelper.getNETWORK_OPERATOR_NAME(0), simHelper.getNETWORK_OPERATOR_NAME(1));
                 }
-                System.out.println("telephony1 " + simmm.getNETWORK_OPERATOR_NAME(0) + " telephony1 " + simmm.getNETWORK_OPERATOR_NAME(1));
+                System.out.println("telephony1 " + simHelper.getNETWORK_OPERATOR_NAME(0) + " telephony1 " + simHelper.getNETWORK_OPERATOR_NAME(1));
             }
             text.append("</table> </body></html>");
         }

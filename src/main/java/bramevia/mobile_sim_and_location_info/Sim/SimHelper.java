@@ -13,7 +13,7 @@ import android.telephony.TelephonyManager;
  * Releases before API 22 have no subscriptions, so there every slot reads as empty.
  */
 @SuppressLint({"MissingPermission", "HardwareIds"})
-public class Simmm {
+public class SimHelper {
 
     /**
      * TelephonyManager's NETWORK_TYPE_* names, indexed by the constant's value.
@@ -24,8 +24,8 @@ public class Simmm {
 
     private static Context context;
 
-    public Simmm(Context context) {
-        Simmm.context = context.getApplicationContext();
+    public SimHelper(Context context) {
+        SimHelper.context = context.getApplicationContext();
     }
 
     private static SubscriptionInfo subscription(int slot) {
@@ -74,7 +74,7 @@ public class Simmm {
      * The SIM serial number of the slot. Newer Android releases keep it from ordinary apps, and
      * that reads as empty too.
      */
-    public static String getmSimSerial(int slot) {
+    public static String getSimSerial(int slot) {
         try {
             SubscriptionInfo info = subscription(slot);
             String serial = info == null ? null : telephony(info).getSimSerialNumber();
