@@ -39,7 +39,7 @@ public class AppInfo {
         return icon;
     }
 
-    public PackageInfo getP() {
+    public PackageInfo getPackageInfo() {
         return packageInfo;
     }
 
@@ -73,7 +73,7 @@ public class AppInfo {
         isChecked = value;
     }
 
-    public void setP(PackageInfo pi) {
+    public void setPackageInfo(PackageInfo pi) {
         packageInfo = pi;
     }
 

@@ -43,7 +43,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import bramevia.mobile_sim_and_location_info.LaunchActivity;
 import bramevia.mobile_sim_and_location_info.R;
 import bramevia.mobile_sim_and_location_info.Screenshot.CaptureScreenApplication;
-import bramevia.mobile_sim_and_location_info.Temp;
+import bramevia.mobile_sim_and_location_info.SortChoice;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -164,10 +164,10 @@ public class MainActivity extends Activity {
             Collections.sort(appList, new size_class());
         }
         if (preferences.getInt("value_for", 0) == 2) {
-            Collections.sort(appList, new sorting());
+            Collections.sort(appList, new name_ascending());
         }
         if (preferences.getInt("value_for", 0) == 3) {
-            Collections.sort(appList, new sorting2());
+            Collections.sort(appList, new name_descending());
         }
 
         // A fresh adapter is built each reload so it picks up the current selectionMode.
@@ -238,7 +238,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.content_main);
-        Temp temp = new Temp();
+        SortChoice sortChoice = new SortChoice();
         uninstallButton = findViewById(R.id.uninstall);
         backButton = findViewById(R.id.back);
         appTextView = findViewById(R.id.text_app);
@@ -291,7 +291,7 @@ public class MainActivity extends Activity {
                     searchInput.setHint("Search Apps");
                     searchClearIcon.setVisibility(View.INVISIBLE);
                     searchInput.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_search_black_24dp, 0, 0, 0);
-                    Collections.sort(appList, new date_install_2());
+                    Collections.sort(appList, new date_install());
                     MyAdapter adapter = new MyAdapter(MainActivity.this, appList, selectionMode);
                     mRecyclerView.setAdapter(adapter);
 
@@ -367,7 +367,7 @@ public class MainActivity extends Activity {
                 searchInput.setText("");
                 searchInput.setHint("Search Apps");
                 searchInput.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_search_black_24dp, 0, 0, 0);
-                Collections.sort(appList, new date_install_2());
+                Collections.sort(appList, new date_install());
                 MyAdapter adapter = new MyAdapter(MainActivity.this, appList, selectionMode);
                 mRecyclerView.setAdapter(adapter);
 
@@ -404,9 +404,9 @@ public class MainActivity extends Activity {
                 RadioButton sorting2 = alertLayout.findViewById(R.id.sorting2);
                 RadioButton size = alertLayout.findViewById(R.id.size);
 
-                // temp holds the last choice made in this dialog while the screen is open. The
-                // checked button itself comes from the saved preference.
-                int value = temp.getValue();
+                // sortChoice holds the last choice made in this dialog while the screen is open.
+                // The checked button itself comes from the saved preference.
+                int value = sortChoice.getValue();
 
                 // Radio child index i must match stored sort value i (0 date, 1 size, 2 A-Z, 3
                 // Z-A), because the stored value is turned into a button purely by position.
@@ -447,7 +447,7 @@ public class MainActivity extends Activity {
                             // reads the new value_for.
                             editor.putInt("value_for", 0);
                             editor.commit();
-                            temp.setValue(value_for);
+                            sortChoice.setValue(value_for);
                             date.setChecked(true);
                             Collections.sort(appList, new date_install());
                             Toast.makeText(MainActivity.this, "Sorted by Installed Date", Toast.LENGTH_SHORT).show();
@@ -471,7 +471,7 @@ public class MainActivity extends Activity {
                             editor.putInt("value_for", 1);
                             editor.commit();
                             size.setChecked(true);
-                            temp.setValue(value_for);
+                            sortChoice.setValue(value_for);
                             Collections.sort(appList, new size_class());
                             Toast.makeText(MainActivity.this, "Sorted by App Size ", Toast.LENGTH_SHORT).show();
                             MyAdapter adapter = new MyAdapter(MainActivity.this, appList, selectionMode);
@@ -493,8 +493,8 @@ public class MainActivity extends Activity {
                             editor.putInt("value_for", 2);
                             editor.commit();
                             sorting.setChecked(true);
-                            temp.setValue(value_for);
-                            Collections.sort(appList, new sorting());
+                            sortChoice.setValue(value_for);
+                            Collections.sort(appList, new name_ascending());
                             Toast.makeText(MainActivity.this, "Sorted by Name (A-Z) ", Toast.LENGTH_SHORT).show();
                             dialog.dismiss();
                             MyAdapter adapter = new MyAdapter(MainActivity.this, appList, selectionMode);
@@ -515,8 +515,8 @@ public class MainActivity extends Activity {
                             editor.putInt("value_for", 3);
                             editor.commit();
                             sorting2.setChecked(true);
-                            temp.setValue(value_for);
-                            Collections.sort(appList, new sorting2());
+                            sortChoice.setValue(value_for);
+                            Collections.sort(appList, new name_descending());
                             Toast.makeText(MainActivity.this, "Sorted by Name (Z-A) ", Toast.LENGTH_SHORT).show();
                             MyAdapter adapter = new MyAdapter(MainActivity.this, appList, selectionMode);
                             mRecyclerView.setAdapter(adapter);
@@ -592,16 +592,6 @@ public class MainActivity extends Activity {
     }
 
     //------------Latest Date Wise Sort of Apps-------
-    class date_install_2 implements Comparator<AppInfo> {
-        @Override
-        public int compare(AppInfo e1, AppInfo e2) {
-
-            return e2.getDateInstalled().compareTo(e1.getDateInstalled());
-
-        }
-    }
-
-    //------------Latest Date Wise Sort of Apps-------
     class date_install implements Comparator<AppInfo> {
         @Override
         public int compare(AppInfo e1, AppInfo e2) {
@@ -612,7 +602,7 @@ public class MainActivity extends Activity {
     }
 
     //------------Z-A Sort of Apps-------
-    class sorting2 implements Comparator<AppInfo> {
+    class name_descending implements Comparator<AppInfo> {
         @Override
         public int compare(AppInfo e1, AppInfo e2) {
 
@@ -622,7 +612,7 @@ public class MainActivity extends Activity {
     }
 
     //------------A-Z Sort of Apps-------
-    class sorting implements Comparator<AppInfo> {
+    class name_ascending implements Comparator<AppInfo> {
         @Override
         public int compare(AppInfo e1, AppInfo e2) {
 

@@ -170,7 +170,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
                     sendIntent.setType("text/plain");
                     sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Photo Frames");
                     // The share text is a store link built from the package name.
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, "\nLet me recommend you this application\n\nhttps://play.google.com/store/apps/details?id=" + appInfo.getP().applicationInfo.packageName);
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, "\nLet me recommend you this application\n\nhttps://play.google.com/store/apps/details?id=" + appInfo.getPackageInfo().applicationInfo.packageName);
                     activity.startActivity(Intent.createChooser(sendIntent, "choose one"));
                 }
             });
