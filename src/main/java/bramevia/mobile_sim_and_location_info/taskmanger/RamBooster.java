@@ -83,15 +83,16 @@ public class RamBooster extends AppCompatActivity implements View.OnClickListene
 	}
 
 	public void onClick(View v) {
-		// The steps run by delay, not by posting order: boost1 at 500 ms, boost3 at 600, boost2 at
-		// 1500, boost4 at 1700. boost4 finishes the activity, so it must stay last.
+		// The steps run by delay, not by posting order: ShowBoostPanel at 500 ms, ExpandBoostPanel
+		// at 600, HideBoostButton at 1500, OpenBoostingScreen at 1700. OpenBoostingScreen finishes
+		// the activity, so it must stay last.
 		if (v.getId() == R.id.btn_boost_now) {
 			// A second tap starts the steps over instead of queuing another screen.
 			handler.removeCallbacksAndMessages(null);
-			handler.postDelayed(new boost1(), 500);
-			handler.postDelayed(new boost2(), 1500);
-			handler.postDelayed(new boost3(), 600);
-			handler.postDelayed(new boost4(), 1700);
+			handler.postDelayed(new ShowBoostPanel(), 500);
+			handler.postDelayed(new HideBoostButton(), 1500);
+			handler.postDelayed(new ExpandBoostPanel(), 600);
+			handler.postDelayed(new OpenBoostingScreen(), 1700);
 
 		}
 
@@ -133,9 +134,9 @@ public class RamBooster extends AppCompatActivity implements View.OnClickListene
 		available();
 		updateStats();
 		// The list fills after 1 s and the boost button appears after 2.5 s. The button is only
-		// clickable once handler2 makes it visible.
-		handler.postDelayed(new handler1(), 1000);
-		handler.postDelayed(new handler2(), 2500);
+		// clickable once ShowBoostButton makes it visible.
+		handler.postDelayed(new ShowRunningList(), 1000);
+		handler.postDelayed(new ShowBoostButton(), 2500);
 
 	}
 
@@ -157,7 +158,7 @@ public class RamBooster extends AppCompatActivity implements View.OnClickListene
 		return super.onOptionsItemSelected(item);
 	}
 
-	class handler1 implements Runnable {
+	class ShowRunningList implements Runnable {
 		@Override
 		public void run() {
 			adapter = new Running_Adaptor(context);
@@ -174,7 +175,7 @@ public class RamBooster extends AppCompatActivity implements View.OnClickListene
 		}
 	}
 
-	class handler2 implements Runnable {
+	class ShowBoostButton implements Runnable {
 		@Override
 		public void run() {
 			BoostButton.startAnimation(bottomToTopAnim);
@@ -183,7 +184,7 @@ public class RamBooster extends AppCompatActivity implements View.OnClickListene
 		}
 	}
 
-	class boost1 implements Runnable {
+	class ShowBoostPanel implements Runnable {
 		@Override
 		public void run() {
 			ExpandBoostButton.startAnimation(fadInAnim);
@@ -192,7 +193,7 @@ public class RamBooster extends AppCompatActivity implements View.OnClickListene
 		}
 	}
 
-	class boost2 implements Runnable {
+	class HideBoostButton implements Runnable {
 		@Override
 		public void run() {
 			// The handler was created on the main thread, so this already runs there and
@@ -207,7 +208,7 @@ public class RamBooster extends AppCompatActivity implements View.OnClickListene
 		}
 	}
 
-	class boost3 implements Runnable {
+	class ExpandBoostPanel implements Runnable {
 		@Override
 		public void run() {
 			ExpandAnimation expand = new ExpandAnimation();
@@ -217,7 +218,7 @@ public class RamBooster extends AppCompatActivity implements View.OnClickListene
 		}
 	}
 
-	class boost4 implements Runnable {
+	class OpenBoostingScreen implements Runnable {
 		@Override
 		public void run() {
 			startActivity(new Intent(context, BoostingScreen.class));

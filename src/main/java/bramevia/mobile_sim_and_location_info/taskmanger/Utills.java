@@ -1,7 +1,6 @@
 package bramevia.mobile_sim_and_location_info.taskmanger;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
 import android.media.AudioManager;
@@ -23,10 +22,9 @@ public class Utills {
         installAppList.clear();
         for (int i = 0; i < packList.size(); i++) {
             PackageInfo pInfo = packList.get(i);
-            ApplicationInfo applicationInfo = pInfo.applicationInfo;
-            RunningItem locationObj = new RunningItem();
-            locationObj.setPak(pInfo.packageName);
-            installAppList.add(locationObj);
+            RunningItem item = new RunningItem();
+            item.setPak(pInfo.packageName);
+            installAppList.add(item);
         }
     }
 
@@ -37,15 +35,15 @@ public class Utills {
     }
 
     // Returns 1 if the package is in the list, 2 otherwise.
-    public static int contain(ArrayList<RunningItem> currentLocation, String pack) {
+    public static int contain(ArrayList<RunningItem> items, String pack) {
         // matchState is static and shared with duplicateCheck. Every path sets it before
         // returning, and an empty list yields 2.
-        if (currentLocation.size() == 0) {
+        if (items.size() == 0) {
             matchState = 2;
         }
-        for (int i = 0; i < currentLocation.size(); i++) {
+        for (int i = 0; i < items.size(); i++) {
 
-            if (currentLocation.get(i).getPak().equalsIgnoreCase(pack)) {
+            if (items.get(i).getPak().equalsIgnoreCase(pack)) {
                 matchState = 1;
                 matchIndex = i;
                 break;
@@ -74,15 +72,15 @@ public class Utills {
     }
 
     // Returns 2 if the package is already in the list, 1 otherwise.
-    public static int duplicateCheck(ArrayList<RunningItem> currentLocation, String pack) {
+    public static int duplicateCheck(ArrayList<RunningItem> items, String pack) {
         // An empty list counts as no duplicate and yields 1. A match anywhere stops the loop with
         // 2.
-        if (currentLocation.size() == 0) {
+        if (items.size() == 0) {
             matchState = 1;
         }
-        for (int i = 0; i < currentLocation.size(); i++) {
+        for (int i = 0; i < items.size(); i++) {
 
-            if (currentLocation.get(i).getPak().equalsIgnoreCase(pack)) {
+            if (items.get(i).getPak().equalsIgnoreCase(pack)) {
                 matchState = 2;
                 break;
             } else {
