@@ -12,26 +12,26 @@ import java.util.Calendar;
 public class OnBootReceiver extends BroadcastReceiver {
 
     @SuppressLint("StaticFieldLeak")
-    public static Context x;
+    public static Context context;
 
     /**
      * Request code 0 with FLAG_UPDATE_CURRENT makes each call reuse one PendingIntent and swap in
      * the latest message. Only one reminder alarm exists at a time.
      */
-    private static PendingIntent getPendingIntent(Context x, String msg_str)
+    private static PendingIntent getPendingIntent(Context context, String msg_str)
     {
-        Intent intent = new Intent(x, AlarmReceiver.class);
+        Intent intent = new Intent(context, AlarmReceiver.class);
         intent.putExtra("notificationMessage", msg_str);
 
         final int FLAGS = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
 
-        return PendingIntent.getBroadcast(x, 0, intent, FLAGS);
+        return PendingIntent.getBroadcast(context, 0, intent, FLAGS);
     }
 
     @SuppressLint("WrongConstant")
     public static void setAlarm(Context context, int app_installations, String app_name) {
 
-        OnBootReceiver.x = context;
+        OnBootReceiver.context = context;
 
         String app_installations_str = String.valueOf(app_installations);
 

@@ -24,13 +24,13 @@ import bramevia.mobile_sim_and_location_info.wifi.Wifi_activity;
  */
 public class Wifi_service extends Service {
 
-    private BroadcastReceiver wifiinfo = new Battery_broadcast();
+    private BroadcastReceiver connectivityReceiver = new ConnectivityReceiver();
     /**
      * Static so other classes can read the last known state. Both stay false until the first
      * broadcast arrives.
      */
     public static boolean isConnected;
-    public static boolean isConnected_n;
+    public static boolean isMobileConnected;
 
     public Wifi_service() {
     }
@@ -45,28 +45,28 @@ public class Wifi_service extends Service {
     public void onStart(Intent intent, int startId) {
         // The receiver stays registered for the service's lifetime and runs on every connectivity
         // broadcast.
-        registerReceiver(wifiinfo, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        registerReceiver(connectivityReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         super.onStart(intent, startId);
     }
 
     @Override
     public void onDestroy() {
-        unregisterReceiver(wifiinfo);
+        unregisterReceiver(connectivityReceiver);
         super.onDestroy();
     }
 
-    class Battery_broadcast extends BroadcastReceiver {
+    class ConnectivityReceiver extends BroadcastReceiver {
 
         @SuppressLint("SetTextI18n")
         @Override
         public void onReceive(Context context, Intent intent) {
             ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(CONNECTIVITY_SERVICE);
             NetworkInfo networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            NetworkInfo networkInfo_n = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            NetworkInfo mobileNetworkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
             // isConnectedOrConnecting also counts a network still being set up, so the UI can say
             // connected slightly early. Null network info counts as disconnected.
             isConnected = networkInfo != null && networkInfo.isConnectedOrConnecting();
-            isConnected_n = networkInfo_n != null && networkInfo_n.isConnectedOrConnecting();
+            isMobileConnected = mobileNetworkInfo != null && mobileNetworkInfo.isConnectedOrConnecting();
 
 
             // Only used for the SSID shown when Wi-Fi is connected.
@@ -137,7 +137,7 @@ public class Wifi_service extends Service {
             }
 
             // Mobile data is checked on its own, so both sections can show connected at once.
-            if (isConnected_n) {
+            if (isMobileConnected) {
                 if (Wifi_activity.statedata != null)
                     Wifi_activity.statedata.setText("Connected To Mobile Data");
 

@@ -191,7 +191,7 @@ public class LocationFragmentwithButtons extends Fragment {
         share_app.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sharethisapp(v);
+                showOnMap(v);
             }
         });
 
@@ -231,8 +231,8 @@ public class LocationFragmentwithButtons extends Fragment {
             View settings = noNetworkDialog.findViewById(R.id.settings);
             settings.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    Intent intent7 = new Intent(Settings.ACTION_SETTINGS);
-                    startActivity(intent7);
+                    Intent settingsIntent = new Intent(Settings.ACTION_SETTINGS);
+                    startActivity(settingsIntent);
 
                 }
             });
@@ -318,8 +318,8 @@ public class LocationFragmentwithButtons extends Fragment {
             View settings = noNetworkDialog.findViewById(R.id.settings);
             settings.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    Intent intent7 = new Intent(Settings.ACTION_SETTINGS);
-                    startActivity(intent7);
+                    Intent settingsIntent = new Intent(Settings.ACTION_SETTINGS);
+                    startActivity(settingsIntent);
 
                 }
             });
@@ -376,8 +376,8 @@ public class LocationFragmentwithButtons extends Fragment {
                 View settings = noNetworkDialog.findViewById(R.id.settings);
                 settings.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        Intent intent7 = new Intent(Settings.ACTION_SETTINGS);
-                        startActivity(intent7);
+                        Intent settingsIntent = new Intent(Settings.ACTION_SETTINGS);
+                        startActivity(settingsIntent);
 
                     }
                 });
@@ -566,7 +566,7 @@ public class LocationFragmentwithButtons extends Fragment {
     @Override
     public void onResume() {
         // setup() runs first, with the LocationManager obtained in onCreateView. The refreshed
-        // network info and provider flags that follow are what share(), sharethisapp() and the
+        // network info and provider flags that follow are what share(), showOnMap() and the
         // save button read on later clicks.
         super.onResume();
         setup();
@@ -826,8 +826,8 @@ public class LocationFragmentwithButtons extends Fragment {
                         Log.e("ee",edittext.getText().toString());
                     }else{
 
-                        String e1 = edittext.getText().toString();
-                        if(!e1.equalsIgnoreCase("")){
+                        String name = edittext.getText().toString();
+                        if(!name.equalsIgnoreCase("")){
 
                             Latitude.getText().toString();
                             // Coordinates are parsed from the displayed text, for example
@@ -847,7 +847,7 @@ public class LocationFragmentwithButtons extends Fragment {
                             cal= Calendar.getInstance();
                             Toast.makeText(getActivity(), "Location Added to Saved Locations List", Toast.LENGTH_SHORT).show();
                             //adding value into database
-                            data.addEntry(new LocationEntry(e1,lat,lang,dateFormat.format(cal.getTime()),hoursformat.format(cal.getTime()),m_Text));
+                            data.addEntry(new LocationEntry(name,lat,lang,dateFormat.format(cal.getTime()),hoursformat.format(cal.getTime()),m_Text));
                             // The handler is closed after each insert, so the next save relies on
                             // addEntry working on the same handler after close().
                             data.close();
@@ -884,7 +884,7 @@ public class LocationFragmentwithButtons extends Fragment {
      * status equal to ConnectionResult.SUCCESS, both location providers enabled and a first fix
      * shown, since the coordinate views stay empty until then.
      */
-    private void  sharethisapp(View v){
+    private void  showOnMap(View v){
 
 
 
@@ -920,8 +920,8 @@ public class LocationFragmentwithButtons extends Fragment {
                     View settings = noNetworkDialog.findViewById(R.id.settings);
                     settings.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
-                            Intent intent7 = new Intent(Settings.ACTION_SETTINGS);
-                            startActivity(intent7);
+                            Intent settingsIntent = new Intent(Settings.ACTION_SETTINGS);
+                            startActivity(settingsIntent);
 
                         }
                     });
@@ -966,8 +966,8 @@ public class LocationFragmentwithButtons extends Fragment {
             View settings = noNetworkDialog.findViewById(R.id.settings);
             settings.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    Intent intent7 = new Intent(Settings.ACTION_SETTINGS);
-                    startActivity(intent7);
+                    Intent settingsIntent = new Intent(Settings.ACTION_SETTINGS);
+                    startActivity(settingsIntent);
 
                 }
             });
