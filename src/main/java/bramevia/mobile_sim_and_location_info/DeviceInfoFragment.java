@@ -126,9 +126,6 @@ public class DeviceInfoFragment extends Fragment {
 
         locationManager = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
 
-        BatteryManager levelManager = batteryManager;
-        BatteryManager statusManager = batteryManager;
-
         pendingCount = 0;
 
         // The receiver must be registered before loadInfoGroups. Both refer to the same
@@ -238,7 +235,6 @@ public class DeviceInfoFragment extends Fragment {
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
             /* Read the IMEI per slot: 0 -> SIM1 and 1 -> SIM2 */
 
-            TelephonyManager tm = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
             device_info.add("Device Name : " + Build.DEVICE);
             device_info.add("Brand : " + Build.BRAND);
             device_info.add("Model : " + Build.MODEL);
@@ -328,9 +324,9 @@ public class DeviceInfoFragment extends Fragment {
     /**
      * Unlisted health codes, and the 0 default, show "Unknown".
      */
-    private String describeHealth(int Health) {
+    private String describeHealth(int health) {
         String value = "Unknown";
-        switch (Health) {
+        switch (health) {
             case BatteryManager.BATTERY_HEALTH_DEAD:
                 value = "Dead";
                 break;
@@ -350,9 +346,9 @@ public class DeviceInfoFragment extends Fragment {
         return value;
     }
 
-    private String describeStatus(int Status) {
+    private String describeStatus(int status) {
         String value = "Unknown";
-        switch (Status) {
+        switch (status) {
             case BatteryManager.BATTERY_STATUS_CHARGING:
                 value = "Charging";
                 break;
@@ -412,14 +408,14 @@ public class DeviceInfoFragment extends Fragment {
      * truncated, so 3000.7 gives "3000 mA".
      */
     public static String getBatteryCapacity(Context context) {
-        Object mPowerProfile_ = null;
+        Object powerProfile = null;
 
         double batteryCapacity = 0;
 
         final String POWER_PROFILE_CLASS = "com.android.internal.os.PowerProfile";
 
         try {
-            mPowerProfile_ = Class.forName(POWER_PROFILE_CLASS)
+            powerProfile = Class.forName(POWER_PROFILE_CLASS)
                     .getConstructor(Context.class).newInstance(context);
 
         } catch (Exception e) {
@@ -430,7 +426,7 @@ public class DeviceInfoFragment extends Fragment {
             batteryCapacity = (Double) Class
                     .forName(POWER_PROFILE_CLASS)
                     .getMethod("getAveragePower", java.lang.String.class)
-                    .invoke(mPowerProfile_, "battery.capacity");
+                    .invoke(powerProfile, "battery.capacity");
         } catch (Exception e) {
             e.printStackTrace();
             return "Unknown";
@@ -621,8 +617,6 @@ public class DeviceInfoFragment extends Fragment {
             // Reset on every broadcast. It stays 0 when the level is missing (-1) or the scale is
             // not positive.
             batteryPercent = 0;
-
-            Bundle bundle = intent.getExtras();
 
             // Passing the list to its own removeAll clears it. Lines are added back only when a
             // battery is present, so without one the group is empty.

@@ -130,7 +130,7 @@ public class OperatorServicesFragment extends Fragment {
             tp.setStyle(Paint.Style.FILL);
             // The gradient spans one text-size per color. For example, 40px text with 7 colors
             // gives 40 * 7 = 280px. An empty color array gives a width of 0.
-            float width = ((float) tp.getTextSize()) * colors.length;
+            float width = tp.getTextSize() * colors.length;
             // The shader is built on the first draw only, so its width stays fixed at the text
             // size of that first draw. A later text size change leaves the gradient length as it
             // was. LinearGradient takes null positions as evenly spaced colors and needs at least
@@ -249,8 +249,7 @@ public class OperatorServicesFragment extends Fragment {
         final SpannableString spannable = new SpannableString(rainbowTextContent);
 
         final String animatedColorSpan2Text = getString(R.string.animated_rainbow_span2).toLowerCase();
-        final int loc2 = rainbowTextContent.toLowerCase().indexOf(animatedColorSpan2Text);
-        final int locationOfSpan2Text = loc2;
+        final int locationOfSpan2Text = rainbowTextContent.toLowerCase().indexOf(animatedColorSpan2Text);
 
         spannable.setSpan(rainbowSpan, locationOfSpan2Text, locationOfSpan2Text + animatedColorSpan2Text.length(), 0);
         // Offset runs from 0 to 100 over 180000 ms, linearly, repeating forever. Since offset is
@@ -266,7 +265,7 @@ public class OperatorServicesFragment extends Fragment {
             }
         });
         animator.setInterpolator(new LinearInterpolator());
-        animator.setDuration((long) (180 * 1000));
+        animator.setDuration(180 * 1000);
         animator.setRepeatCount(ObjectAnimator.INFINITE);
         animator.start();
 

@@ -829,7 +829,6 @@ public class LocationFragmentwithButtons extends Fragment {
                         String name = edittext.getText().toString();
                         if(!name.equalsIgnoreCase("")){
 
-                            Latitude.getText().toString();
                             // Coordinates are parsed from the displayed text, for example
                             // "12.9716" becomes 12.9716. When a view is empty, the previous lat or
                             // lang value is kept, which starts at 0.0. Text that is not a number
@@ -837,7 +836,6 @@ public class LocationFragmentwithButtons extends Fragment {
                             if(Latitude.getText().toString().length()>0){
                                 lat=Double.parseDouble(""+Latitude.getText().toString());
                             }
-                            Longitute.getText().toString();
                             if(Longitute.getText().toString().length()>0){
                                 lang= Double.parseDouble(""+Longitute.getText().toString());
                             }
@@ -890,9 +888,8 @@ public class LocationFragmentwithButtons extends Fragment {
 
         if (wifiNetworkInfo.isConnected() || (mobileNetworkInfo != null && mobileNetworkInfo.isConnected()))
         {
-            int statusCode=status;
-            if(statusCode != ConnectionResult.SUCCESS){
-                Dialog dialog = GooglePlayServicesUtil.getErrorDialog(statusCode,getActivity(),10);
+            if(status != ConnectionResult.SUCCESS){
+                Dialog dialog = GooglePlayServicesUtil.getErrorDialog(status,getActivity(),10);
                 dialog.show();
 
             }else

@@ -23,7 +23,6 @@ import android.os.Handler;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -69,7 +68,7 @@ public class Splash extends AppCompatActivity {
 
     int progress = 0;
     private ProgressBar progressBar;
-    private android.app.ActivityManager.RunningServiceInfo pInfo2;
+    private android.app.ActivityManager.RunningServiceInfo serviceInfo;
     public static ArrayList<RunningItem> runningListforAnim;
     Context context;
     DisplayMetrics displayMetrics;
@@ -196,30 +195,25 @@ public class Splash extends AppCompatActivity {
             titleView1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sp.ttf"));
             titleView2 = findViewById(R.id.tv2);
             titleView2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sp.ttf"));
-            Bitmap bitmapt3 = BitmapFactory.decodeResource(getResources(), R.drawable.t21);
-            BitmapShader shaderet3 = null;
-            shaderet3 = new BitmapShader(bitmapt3, Shader.TileMode.MIRROR, Shader.TileMode.MIRROR);
+            Bitmap titleBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.t21);
+            BitmapShader titleShader = new BitmapShader(titleBitmap, Shader.TileMode.MIRROR, Shader.TileMode.MIRROR);
 
             titleView1.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 
             // Both titles draw their glyphs with the same mirrored bitmap shader, and each view
             // gets a software layer before the shader is set.
-            titleView1.getPaint().setShader(shaderet3);
+            titleView1.getPaint().setShader(titleShader);
             titleView2.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 
-            titleView2.getPaint().setShader(shaderet3);
+            titleView2.getPaint().setShader(titleShader);
 
             /*Watch for home and recent-apps presses*/
             HomeWatcher mHomeWatcher = new HomeWatcher(this);
 
             splashImage = findViewById(R.id.iv1);
 
-            ViewGroup.LayoutParams lpsi = splashImage.getLayoutParams();
-
             // The splash image is 40% of the screen height, so 2000 px tall gives 800 px.
-            double mb = (displayMetrics.heightPixels * 0.40);
-            int mbInt = (int) mb;
-            lpsi.height = mbInt;
+            splashImage.getLayoutParams().height = (int) (displayMetrics.heightPixels * 0.40);
 
             progressBar = (ProgressBar) findViewById(R.id.progressbar);
             progress_status = (TextView) findViewById(R.id.progress_status);
@@ -420,7 +414,7 @@ public class Splash extends AppCompatActivity {
                         progress++;
                         handler.post(() -> {
                             progressBar.setProgress(progress);
-                            progress_status.setText((new StringBuilder().append(progress).append(" %")).toString());
+                            progress_status.setText(progress + " %");
                             if (progress == 100) {
                                 passActivity();
                             }
@@ -703,17 +697,14 @@ public class Splash extends AppCompatActivity {
 
                 Utills.InstallApp(context);
 
-                Utills.installAppList.size();
-
                 activityManager = (android.app.ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
-                List<ActivityManager.RunningServiceInfo> serviceList = new ArrayList<>();
                 packageManager = context.getPackageManager();
                 // Integer.MAX_VALUE asks for every running service with no cap.
-                serviceList = activityManager.getRunningServices(Integer.MAX_VALUE);
+                List<ActivityManager.RunningServiceInfo> serviceList = activityManager.getRunningServices(Integer.MAX_VALUE);
 
                 if (serviceList != null) {
                     for (int i = 0; i < serviceList.size(); i++) {
-                        pInfo2 = serviceList.get(i);
+                        serviceInfo = serviceList.get(i);
                         PackageInfo info = null;
 
                         RunningItem item = new RunningItem();
@@ -721,21 +712,21 @@ public class Splash extends AppCompatActivity {
                         try {
                             // A process name that is not a package name, such as "pkg:remote",
                             // fails this lookup. info stays null and that service is skipped.
-                            info = getPackageManager().getPackageInfo(pInfo2.process, 0);
+                            info = getPackageManager().getPackageInfo(serviceInfo.process, 0);
                         } catch (PackageManager.NameNotFoundException e) {
                             e.printStackTrace();
                         }
 
                         if (info != null) {
                             // One fixed process name is always left out of the list.
-                            if (!pInfo2.process.equalsIgnoreCase("com.namedev.uninstallerappnewfrees")) {
-                                item.setPak(pInfo2.process);
+                            if (!serviceInfo.process.equalsIgnoreCase("com.namedev.uninstallerappnewfrees")) {
+                                item.setPak(serviceInfo.process);
                                 // The framework reports pid 0 for a service with no running
                                 // process. In that case the uid is stored in the pid slot instead.
-                                if (pInfo2.pid == 0) {
-                                    item.setPid(pInfo2.uid);
+                                if (serviceInfo.pid == 0) {
+                                    item.setPid(serviceInfo.uid);
                                 } else {
-                                    item.setPid(pInfo2.pid);
+                                    item.setPid(serviceInfo.pid);
                                 }
                                 CharSequence label = null;
                                 try {
@@ -754,7 +745,7 @@ public class Splash extends AppCompatActivity {
 
                                 // An item is added to both lists only when duplicateCheck returns
                                 // 1 for this process name.
-                                if (Utills.duplicateCheck(runningList, pInfo2.process) == 1) {
+                                if (Utills.duplicateCheck(runningList, serviceInfo.process) == 1) {
                                     item.setChk(true);
                                     publishProgress(item);
                                     runningList.add(item);
@@ -818,7 +809,6 @@ public class Splash extends AppCompatActivity {
                     int memorysize = memInfoArray[idx].getTotalPss();
                     ramUsedByApps = ramUsedByApps + memorysize;
                     runningList.get(idx).setSize(memorysize);
-                    int totalused = memInfoArray[idx].getTotalPss();
                 }
             } catch (Throwable t) {
                 return 0;
