@@ -46,7 +46,7 @@ public class AppListFragment extends Fragment{
                 userApps.add(pkgInfo);
             }
         }
-        appList = (ListView) view.findViewById(R.id.applist);
+        appList = view.findViewById(R.id.applist);
         AppListAdapter adapter = new AppListAdapter(getActivity(), userApps, packageManager);
         appList.setAdapter(adapter);
 

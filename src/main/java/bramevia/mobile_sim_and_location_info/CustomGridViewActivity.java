@@ -60,10 +60,10 @@ public class CustomGridViewActivity extends BaseAdapter {
             gridViewAndroid = inflater.inflate(R.layout.gridview_layout, null);
 
         } else {
-            gridViewAndroid = (View) convertView;
+            gridViewAndroid = convertView;
         }
-        TextView textViewAndroid = (TextView) gridViewAndroid.findViewById(R.id.android_gridview_text);
-        ImageView imageViewAndroid = (ImageView) gridViewAndroid.findViewById(R.id.android_gridview_image);
+        TextView textViewAndroid = gridViewAndroid.findViewById(R.id.android_gridview_text);
+        ImageView imageViewAndroid = gridViewAndroid.findViewById(R.id.android_gridview_image);
 
         textViewAndroid.setText(gridViewString[position]);
         imageViewAndroid.setImageResource(gridViewImageId[position]);

@@ -97,7 +97,7 @@ public class DeviceInfoFragment extends Fragment {
         rootView = inflater.inflate(
                 R.layout.fragment_new_mobile_info, container, false);
 
-        expandableList = (ExpandableListView) rootView
+        expandableList = rootView
                 .findViewById(R.id.expandable);
 
         telephonyManager = (TelephonyManager) getActivity()

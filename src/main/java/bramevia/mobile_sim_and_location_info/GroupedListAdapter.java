@@ -52,7 +52,7 @@ public class GroupedListAdapter extends BaseExpandableListAdapter {
             convertView = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.list_item, null);
         }
 
-        TextView textView = (TextView) convertView.findViewById(R.id.list_item);
+        TextView textView = convertView.findViewById(R.id.list_item);
 
         textView.setText(child);
         return convertView;
@@ -87,7 +87,7 @@ public class GroupedListAdapter extends BaseExpandableListAdapter {
             convertView = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.list_group, null);
         }
 
-        TextView header = (TextView) convertView.findViewById(R.id.list_header);
+        TextView header = convertView.findViewById(R.id.list_header);
         // Bold is applied on every bind, so a recycled header always looks the same.
         header.setTypeface(null, Typeface.BOLD);
         header.setText(group);

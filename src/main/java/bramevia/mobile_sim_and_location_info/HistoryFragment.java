@@ -91,9 +91,9 @@ public class HistoryFragment extends Fragment {
 		 * shown
 		 */
 
-		listView = (ListView) v.findViewById(R.id.listView1);
+		listView = v.findViewById(R.id.listView1);
 
-		emptyView = (TextView) v.findViewById(R.id.text_fav);
+		emptyView = v.findViewById(R.id.text_fav);
 
 		// text_fav is shown whenever the list has no adapter or the adapter has no rows.
 		listView.setEmptyView(emptyView);
@@ -106,7 +106,7 @@ public class HistoryFragment extends Fragment {
 		dEntries = (ArrayList<LocationEntry>) database.getAllEntries();
 		database.close();
 
-		AdView av = (AdView) v.findViewById(R.id.adView);
+		AdView av = v.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice(
 				"YOUR_TEST_DEVICE_ID").build();
 		av.loadAd(adRequest);
@@ -152,12 +152,12 @@ public class HistoryFragment extends Fragment {
 							.getAttributes();
 					lp.width = WindowManager.LayoutParams.MATCH_PARENT;
 
-					CardView share = (CardView) dialog
+					CardView share = dialog
 							.findViewById(R.id.card_view);
-					CardView navigate = (CardView) dialog
+					CardView navigate = dialog
 							.findViewById(R.id.card_view2);
 
-					CardView delete = (CardView) dialog
+					CardView delete = dialog
 							.findViewById(R.id.card_view3);
 
 					share.setOnClickListener(new View.OnClickListener() {
@@ -250,11 +250,11 @@ public class HistoryFragment extends Fragment {
 								dialog.setCancelable(false);
 								dialog.setCanceledOnTouchOutside(false);
 
-								final Button settings = (Button) dialog
+								final Button settings = dialog
 										.findViewById(R.id.settings);
-								final Button cancel = (Button) dialog
+								final Button cancel = dialog
 										.findViewById(R.id.cancel);
-								final Button retry = (Button) dialog
+								final Button retry = dialog
 										.findViewById(R.id.retry);
 
 								settings.setOnClickListener(new View.OnClickListener() {
@@ -339,9 +339,9 @@ public class HistoryFragment extends Fragment {
 							dialog1.setCancelable(false);
 							dialog1.setCanceledOnTouchOutside(false);
 
-							final Button no = (Button) dialog1
+							final Button no = dialog1
 									.findViewById(R.id.no);
-							final Button yes = (Button) dialog1
+							final Button yes = dialog1
 									.findViewById(R.id.yes);
 
 							yes.setOnClickListener(new View.OnClickListener() {

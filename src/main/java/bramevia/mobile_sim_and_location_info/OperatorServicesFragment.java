@@ -234,13 +234,13 @@ public class OperatorServicesFragment extends Fragment {
             // From Android 11 the number needs READ_PHONE_NUMBERS, which the app does not hold.
         }
 
-        this.container = (LinearLayout) rootView.findViewById(R.id.layoutLoading);
+        this.container = rootView.findViewById(R.id.layoutLoading);
 
-        fallbackWebView = (WebView) rootView.findViewById(R.id.text);
-        networkWebView1 = (WebView) rootView.findViewById(R.id.textg);
-        footerView = (WebView) rootView.findViewById(R.id.textg2);
+        fallbackWebView = rootView.findViewById(R.id.text);
+        networkWebView1 = rootView.findViewById(R.id.textg);
+        footerView = rootView.findViewById(R.id.textg2);
 
-        rainbowText = (TextView) rootView.findViewById(R.id.text22);
+        rainbowText = rootView.findViewById(R.id.text22);
         // The span covers the first occurrence of animated_rainbow_span2, matched
         // case-insensitively. The spannable keeps the original casing because it is built from the
         // unlowered text.

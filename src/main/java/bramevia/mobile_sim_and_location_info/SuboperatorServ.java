@@ -84,23 +84,23 @@ public class SuboperatorServ extends AppCompatActivity {
 
         // Every view is looked up after setContentView. Before it, findViewById has no layout to
         // search.
-        l = (ListView) findViewById(R.id.textg);
+        l = findViewById(R.id.textg);
 
-        t1 = (TextView) findViewById(R.id.text);
+        t1 = findViewById(R.id.text);
 
-        t2 = (TextView) findViewById(R.id.textView);
-        t3 = (TextView) findViewById(R.id.textView2);
-        t4 = (TextView) findViewById(R.id.textView3);
-        t5 = (TextView) findViewById(R.id.textView4);
-        t6 = (TextView) findViewById(R.id.textView5);
-        t12 = (TextView) findViewById(R.id.textView21);
-        t7 = (TextView) findViewById(R.id.textView22);
-        t8 = (TextView) findViewById(R.id.textView23);
-        t9 = (TextView) findViewById(R.id.textView24);
-        t10 = (TextView) findViewById(R.id.textView25);
-        prepaidT = (TextView) findViewById(R.id.prepade);
-        postpaidT = (TextView) findViewById(R.id.postpaid);
-        lPost = (LinearLayout) findViewById(R.id.lin_post);
+        t2 = findViewById(R.id.textView);
+        t3 = findViewById(R.id.textView2);
+        t4 = findViewById(R.id.textView3);
+        t5 = findViewById(R.id.textView4);
+        t6 = findViewById(R.id.textView5);
+        t12 = findViewById(R.id.textView21);
+        t7 = findViewById(R.id.textView22);
+        t8 = findViewById(R.id.textView23);
+        t9 = findViewById(R.id.textView24);
+        t10 = findViewById(R.id.textView25);
+        prepaidT = findViewById(R.id.prepade);
+        postpaidT = findViewById(R.id.postpaid);
+        lPost = findViewById(R.id.lin_post);
 
         // Only t1 gets a movement method, so the link spans set by Html.fromHtml are clickable in
         // t1 but not in the other TextViews.

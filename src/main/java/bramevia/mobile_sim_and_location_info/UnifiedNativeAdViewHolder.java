@@ -17,7 +17,7 @@ public class UnifiedNativeAdViewHolder extends RecyclerView.ViewHolder {
 
         // The item layout must contain a NativeAdView with id ad. Otherwise adView is null and the
         // next lookup throws.
-        adView = (NativeAdView) view.findViewById(R.id.ad);
+        adView = view.findViewById(R.id.ad);
 
         // The MediaView will display a video asset if one is present in the ad, and the
         // first image asset otherwise.

@@ -129,23 +129,23 @@ public class LocationFragmentwithButtons extends Fragment {
     public View onCreateView(@NonNull final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         final View v = inflater.inflate(R.layout.location_main, container, false);
 
-        linear =(RelativeLayout)v.findViewById(R.id.linear);
+        linear = v.findViewById(R.id.linear);
 
         data=new LocationDatabase(getActivity());
 
-        Button share=(Button)v.findViewById(R.id.share);
-        Button share_app=(Button)v.findViewById(R.id.shareapp);
-        Button save_l=(Button)v.findViewById(R.id.save);
+        Button share=v.findViewById(R.id.share);
+        Button share_app=v.findViewById(R.id.shareapp);
+        Button save_l=v.findViewById(R.id.save);
 
 
 
 
-        Latitude=(TextView)v.findViewById(R.id.Latitude);
-        Longitute=(TextView)v.findViewById(R.id.Longitute);
-        Country=(TextView)v.findViewById(R.id.country);
-        state=(TextView)v.findViewById(R.id.state);
-        addresss =(TextView)v.findViewById(R.id.address);
-        empty_text =(TextView)v.findViewById(R.id.empty_text);
+        Latitude=v.findViewById(R.id.Latitude);
+        Longitute=v.findViewById(R.id.Longitute);
+        Country=v.findViewById(R.id.country);
+        state=v.findViewById(R.id.state);
+        addresss = v.findViewById(R.id.address);
+        empty_text = v.findViewById(R.id.empty_text);
 
 
         // The network info objects are static, so every instance of this fragment shares them.
@@ -787,7 +787,7 @@ public class LocationFragmentwithButtons extends Fragment {
         // Get the edittext  for Location Name
 
         //  accessing  edittext from custom dialog
-        final EditText edittext = (EditText) dialog.findViewById(R.id.edittext);
+        final EditText edittext = dialog.findViewById(R.id.edittext);
         edittext.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 
 

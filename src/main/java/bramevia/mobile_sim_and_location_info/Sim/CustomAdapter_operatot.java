@@ -51,7 +51,7 @@ public class CustomAdapter_operatot extends BaseAdapter {
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = lInflater.inflate(R.layout.listview_operator, parent,false);
-            holder.textView = (TextView)convertView.findViewById(R.id.textView);
+            holder.textView = convertView.findViewById(R.id.textView);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

@@ -52,8 +52,8 @@ public class CustomAdapter_subop extends BaseAdapter {
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = lInflater.inflate(R.layout.sub_listview, parent,false);
-            holder.textView = (TextView)convertView.findViewById(R.id.textView);
-            holder.secondTextView = (TextView)convertView.findViewById(R.id.textView2);
+            holder.textView = convertView.findViewById(R.id.textView);
+            holder.secondTextView = convertView.findViewById(R.id.textView2);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

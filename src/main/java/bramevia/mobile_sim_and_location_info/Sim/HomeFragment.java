@@ -48,7 +48,7 @@ public  class HomeFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.activity_sim_activity, container, false);
         rootView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
-        ViewPager viewPager = (ViewPager) rootView.findViewById(R.id.viewPager);
+        ViewPager viewPager = rootView.findViewById(R.id.viewPager);
         // mTabs is still empty here; the tabs are added below, before setupWithViewPager builds
         // the tab strip.
         adapter = new ViewPagerAdapter2(getChildFragmentManager(), mTabs);

@@ -42,7 +42,7 @@ public class OperatorsFrag extends Fragment {
         View rootView = inflater.inflate(R.layout.operatorsfrag, container,
                 false);
 
-        final ListView lv = (ListView) rootView.findViewById(R.id.list);
+        final ListView lv = rootView.findViewById(R.id.list);
 
         telephonyManager = ((TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE));
         String[] operators = {"Airtel", "Bsnl mobile", "TATA DOCOMO",

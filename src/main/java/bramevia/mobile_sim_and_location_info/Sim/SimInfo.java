@@ -64,14 +64,14 @@ public class SimInfo extends Fragment {
         secondaryValues.clear();
         // inflate layout  for this fragment
         SimHelper simHelper = new SimHelper(getActivity());
-        LinearLayout layout = (LinearLayout) view.findViewById(R.id.layoutLoading);
-        WebView webView = (WebView) view.findViewById(R.id.text1);
+        LinearLayout layout = view.findViewById(R.id.layoutLoading);
+        WebView webView = view.findViewById(R.id.text1);
         // These view fields must be set before any DisplayOperator call below. The fill methods
         // write the titles, and DisplayOperator sets adapters on the list views.
-        primaryTitle = (TextView) view.findViewById(R.id.text);
-        secondaryTitle = (TextView) view.findViewById(R.id.text2);
-        primaryListView = (ListView) view.findViewById(R.id.textg1);
-        secondaryListView = (ListView) view.findViewById(R.id.textg2);
+        primaryTitle = view.findViewById(R.id.text);
+        secondaryTitle = view.findViewById(R.id.text2);
+        primaryListView = view.findViewById(R.id.textg1);
+        secondaryListView = view.findViewById(R.id.textg2);
         StringBuilder text = new StringBuilder();
         // API 22 and later read SIM details through SubscriptionManager. Older releases use
         // SimHelper in the else branch.

@@ -92,21 +92,21 @@ public class SuboperatorServ extends AppCompatActivity {
 
         final TextView title = findViewById(R.id.text_app);
         new ArrayList();
-        servicesList = (ListView) findViewById(R.id.textg);
-        headerText = (TextView) findViewById(R.id.text);
-        nightMinutesText = (TextView) findViewById(R.id.textView);
-        unbilledAmountText = (TextView) findViewById(R.id.textView2);
-        outstandingAmountText = (TextView) findViewById(R.id.textView3);
-        lastPaymentText = (TextView) findViewById(R.id.textView4);
-        billSummaryText = (TextView) findViewById(R.id.textView5);
-        balanceCodeText = (TextView) findViewById(R.id.textView21);
-        unbSmsText = (TextView) findViewById(R.id.textView22);
-        otSmsText = (TextView) findViewById(R.id.textView23);
-        paySmsText = (TextView) findViewById(R.id.textView24);
-        billSmsText = (TextView) findViewById(R.id.textView25);
-        prepaidText = (TextView) findViewById(R.id.prepade);
-        postpaidText = (TextView) findViewById(R.id.postpaid);
-        postpaidLayout = (LinearLayout) findViewById(R.id.lin_post);
+        servicesList = findViewById(R.id.textg);
+        headerText = findViewById(R.id.text);
+        nightMinutesText = findViewById(R.id.textView);
+        unbilledAmountText = findViewById(R.id.textView2);
+        outstandingAmountText = findViewById(R.id.textView3);
+        lastPaymentText = findViewById(R.id.textView4);
+        billSummaryText = findViewById(R.id.textView5);
+        balanceCodeText = findViewById(R.id.textView21);
+        unbSmsText = findViewById(R.id.textView22);
+        otSmsText = findViewById(R.id.textView23);
+        paySmsText = findViewById(R.id.textView24);
+        billSmsText = findViewById(R.id.textView25);
+        prepaidText = findViewById(R.id.prepade);
+        postpaidText = findViewById(R.id.postpaid);
+        postpaidLayout = findViewById(R.id.lin_post);
 
         // This lets link spans in the header respond to taps instead of acting as plain text.
         headerText.setMovementMethod(LinkMovementMethod.getInstance());
@@ -565,7 +565,7 @@ public class SuboperatorServ extends AppCompatActivity {
         }
         // The banner container is shown only when an ad is actually requested. Otherwise it is
         // hidden so it takes no space.
-        final RelativeLayout bannerlayout= (RelativeLayout) findViewById(R.id.ad_lay);
+        final RelativeLayout bannerlayout= findViewById(R.id.ad_lay);
         // An ad is requested only if all three conditions hold: the device is online, the
         // application instance exists, and consent status is true.
         if(isOnline() && screenApp != null && screenApp.getConsentStatus()) {
@@ -584,7 +584,7 @@ public class SuboperatorServ extends AppCompatActivity {
 
         // This back button goes through onBackPressed, so it gets the same exit animation as the
         // system back key.
-        Button back=(Button)findViewById(R.id.back);
+        Button back=findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -247,8 +247,8 @@ public class MainActivity extends Activity {
         // preferences must be assigned before reloadAppList(), which reads value_for.
         preferences = getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
         editor = preferences.edit();
-        searchInput = (EditText) findViewById(R.id.inputSearch);
-        searchClearIcon = (ImageView) findViewById(R.id.imageView1);
+        searchInput = findViewById(R.id.inputSearch);
+        searchClearIcon = findViewById(R.id.imageView1);
         searchClearIcon.setVisibility(View.INVISIBLE);
         sort = findViewById(R.id.sort);
 
@@ -542,7 +542,7 @@ public class MainActivity extends Activity {
 
         // mRecyclerView has to be bound before reloadAppList() below sets its adapter. The earlier
         // listeners only use it when they fire.
-        mRecyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        mRecyclerView = findViewById(R.id.my_recycler_view);
         mRecyclerView.setHasFixedSize(true);
 
         // use a linear layout manager

@@ -144,15 +144,15 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            imagevi = (ImageView) itemView.findViewById(R.id.imageView);
-            title = (TextView) itemView.findViewById(R.id.title);
-            checkbox = (CheckBox) itemView.findViewById(R.id.checkbox);
-            installdate = (TextView) itemView.findViewById(R.id.installdate);
-            size = (TextView) itemView.findViewById(R.id.size);
-            share = (Button) itemView.findViewById(R.id.share);
-            unistall = (Button) itemView.findViewById(R.id.unistall);
-            cardView = (CardView) itemView.findViewById(R.id.card_view);
-            container = (RelativeLayout) itemView.findViewById(R.id.relative);
+            imagevi = itemView.findViewById(R.id.imageView);
+            title = itemView.findViewById(R.id.title);
+            checkbox = itemView.findViewById(R.id.checkbox);
+            installdate = itemView.findViewById(R.id.installdate);
+            size = itemView.findViewById(R.id.size);
+            share = itemView.findViewById(R.id.share);
+            unistall = itemView.findViewById(R.id.unistall);
+            cardView = itemView.findViewById(R.id.card_view);
+            container = itemView.findViewById(R.id.relative);
             // Captured from the title before any red is applied below, so it holds the layout's
             // colours. The field is shared, so each new holder overwrites it.
             titleViews.add(title);

@@ -96,10 +96,10 @@ public class ExitAddsActivity extends Activity
         } else {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
-        darkbluecolor_1 = (RelativeLayout) findViewById(R.id.darkbluecolor_1);
-        lightbluecolor = (LinearLayout) findViewById(R.id.lightbluecolor);
-        TextView textView = (TextView) findViewById(R.id.textdes);
-        moreAppsView = (TextView) findViewById(R.id.moreapps);
+        darkbluecolor_1 = findViewById(R.id.darkbluecolor_1);
+        lightbluecolor = findViewById(R.id.lightbluecolor);
+        TextView textView = findViewById(R.id.textdes);
+        moreAppsView = findViewById(R.id.moreapps);
         // Resolves to <files dir>/.ExampleStudio/pramotionaladds.txt. This activity only reads the
         // file and never writes it.
         textfilepath = getFilesDir().getPath() + File.separator + ".ExampleStudio" + File.separator + "pramotionaladds.txt";
@@ -110,7 +110,7 @@ public class ExitAddsActivity extends Activity
             moreAppsView.setVisibility(View.GONE);
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.ads_recyclerview);
+        recyclerView = findViewById(R.id.ads_recyclerview);
 
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         // The adapter reads selectedAds, which is empty until readFromFile fills it. The
@@ -126,8 +126,8 @@ public class ExitAddsActivity extends Activity
             }
         }
 
-        Button yesBtn = (Button) findViewById(R.id.btnyes);
-        Button noBtn = (Button) findViewById(R.id.btnno);
+        Button yesBtn = findViewById(R.id.btnyes);
+        Button noBtn = findViewById(R.id.btnno);
         yesBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,8 +303,8 @@ public class ExitAddsActivity extends Activity
                 Animation btilt = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rtilt);
 
 
-                ad_image = (ImageView) view.findViewById(R.id.ad_image);
-                ad_text = (TextView) view.findViewById(R.id.ad_text);
+                ad_image = view.findViewById(R.id.ad_image);
+                ad_text = view.findViewById(R.id.ad_text);
                 // The icon is square with side = screen width / 4.5, truncated. For example, 1080
                 // px gives 240 px.
                 ad_image.getLayoutParams().width = (int) (displayMetrics.widthPixels / 4.5f);

@@ -81,31 +81,31 @@ public class BoostingScreen extends Activity implements Animation.AnimationListe
 		context=this;
 		setContentView(R.layout.activity_boosting_screen);
 		
-		appImg1 = (ImageView) findViewById(R.id.appImg1);
-		appImg2 = (ImageView) findViewById(R.id.appImg2);
-		appImg3 = (ImageView) findViewById(R.id.appImg3);
-		appImg4 = (ImageView) findViewById(R.id.appImg4);
-		appImg5 = (ImageView) findViewById(R.id.appImg5);
-		appImg6 = (ImageView) findViewById(R.id.appImg6);
+		appImg1 = findViewById(R.id.appImg1);
+		appImg2 = findViewById(R.id.appImg2);
+		appImg3 = findViewById(R.id.appImg3);
+		appImg4 = findViewById(R.id.appImg4);
+		appImg5 = findViewById(R.id.appImg5);
+		appImg6 = findViewById(R.id.appImg6);
 		
-		bottomLayout=(LinearLayout) findViewById(R.id.BottomLay);
-		boostingLayout=(RelativeLayout) findViewById(R.id.boostingLay);
-		scanningLayout=(RelativeLayout) findViewById(R.id.scanningLay);
-		tickLayout=(RelativeLayout) findViewById(R.id.tickLay);
-		pCircleFirst=(ImageView) findViewById(R.id.p_circle_first);
-		pCircleSecond=(ImageView) findViewById(R.id.p_circle_second);
-		pCircleThird=(ImageView) findViewById(R.id.p_circle_third);
+		bottomLayout=findViewById(R.id.BottomLay);
+		boostingLayout=findViewById(R.id.boostingLay);
+		scanningLayout=findViewById(R.id.scanningLay);
+		tickLayout=findViewById(R.id.tickLay);
+		pCircleFirst=findViewById(R.id.p_circle_first);
+		pCircleSecond=findViewById(R.id.p_circle_second);
+		pCircleThird=findViewById(R.id.p_circle_third);
 		
-		TextTitle = (TextView) findViewById(R.id.appTitleTxt);
-		boostingTxt = (TextView) findViewById(R.id.boostingTxt);
-		killedAppsTxt= (TextView) findViewById(R.id.killedAppsTxt);
-		RamSaveTxt = (TextView) findViewById(R.id.RamSaveTxt);
-		RippleImage = (ImageView) findViewById(R.id.rippleImg);
-		TickImg = (ImageView) findViewById(R.id.tickImg);
-		doneBtn=(Button) findViewById(R.id.doneBtn);
-		star=(ImageView) findViewById(R.id.star);
-		starOne=(ImageView) findViewById(R.id.starOne);
-		starTwo=(ImageView) findViewById(R.id.starTwo);
+		TextTitle = findViewById(R.id.appTitleTxt);
+		boostingTxt = findViewById(R.id.boostingTxt);
+		killedAppsTxt= findViewById(R.id.killedAppsTxt);
+		RamSaveTxt = findViewById(R.id.RamSaveTxt);
+		RippleImage = findViewById(R.id.rippleImg);
+		TickImg = findViewById(R.id.tickImg);
+		doneBtn=findViewById(R.id.doneBtn);
+		star=findViewById(R.id.star);
+		starOne=findViewById(R.id.starOne);
+		starTwo=findViewById(R.id.starTwo);
 		
 		TextTitle.setTypeface(Application.RobotoLight);
 		boostingTxt.setTypeface(Application.RobotoLight);

@@ -106,15 +106,15 @@ public class RamBooster extends AppCompatActivity implements View.OnClickListene
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		context = RamBooster.this;
 
-		ramUsed = (TextView) findViewById(R.id.ram_used);
-		ramPersentage = (TextView) findViewById(R.id.ram_percentage);
-		ramFree = (TextView) findViewById(R.id.ram_free);
-		BoostButton = (Button) findViewById(R.id.btn_boost_now);
-		ExpandBoostButton = (RelativeLayout) findViewById(R.id.animationlay2);
+		ramUsed = findViewById(R.id.ram_used);
+		ramPersentage = findViewById(R.id.ram_percentage);
+		ramFree = findViewById(R.id.ram_free);
+		BoostButton = findViewById(R.id.btn_boost_now);
+		ExpandBoostButton = findViewById(R.id.animationlay2);
 		fadInAnim = AnimationUtils.loadAnimation(this, R.anim.left_to_right);
-		ListRinning = (ListView) findViewById(R.id.lv_apps);
-		tvRamUsedByApps = (TextView) findViewById(R.id.ram_used_by_apps);
-		totallAppsTxt = (TextView) findViewById(R.id.running_apps_count_label);
+		ListRinning = findViewById(R.id.lv_apps);
+		tvRamUsedByApps = findViewById(R.id.ram_used_by_apps);
+		totallAppsTxt = findViewById(R.id.running_apps_count_label);
 
 		bottomToTopAnim = AnimationUtils.loadAnimation(context,
 				R.anim.bottomtotopfast);

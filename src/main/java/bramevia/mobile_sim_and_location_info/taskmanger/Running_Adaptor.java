@@ -55,9 +55,9 @@ public class Running_Adaptor extends BaseAdapter {
             convertView = inflater.inflate(R.layout.running_item, null);
             holder = new ViewHolder();
 
-            holder.title = (TextView) convertView.findViewById(R.id.textView5);
-            holder.app_size = (TextView) convertView.findViewById(R.id.sizeTxt);
-            holder.icon = (ImageView) convertView.findViewById(R.id.imageView2);
+            holder.title = convertView.findViewById(R.id.textView5);
+            holder.app_size = convertView.findViewById(R.id.sizeTxt);
+            holder.icon = convertView.findViewById(R.id.imageView2);
 
             holder.title.setTypeface(Application.RobotoLight);
             holder.app_size.setTypeface(Application.RobotoLight);

@@ -215,8 +215,8 @@ public class Splash extends AppCompatActivity {
             // The splash image is 40% of the screen height, so 2000 px tall gives 800 px.
             splashImage.getLayoutParams().height = (int) (displayMetrics.heightPixels * 0.40);
 
-            progressBar = (ProgressBar) findViewById(R.id.progressbar);
-            progress_status = (TextView) findViewById(R.id.progress_status);
+            progressBar = findViewById(R.id.progressbar);
+            progress_status = findViewById(R.id.progress_status);
 
 
             mHomeWatcher.setOnHomePressedListener(new HomeWatcher.OnHomePressedListener() {
