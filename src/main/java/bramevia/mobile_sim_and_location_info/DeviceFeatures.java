@@ -35,8 +35,6 @@ public class DeviceFeatures {
             ver = "Eclair";
         } else if (sdkVer == 8) {
             ver = "Froyo";
-        } else if (sdkVer == 3) {
-            ver = "Cupcake";
         } else if (sdkVer == 9) {
             ver = "Gingerbread";
         } else if (sdkVer == 10) {

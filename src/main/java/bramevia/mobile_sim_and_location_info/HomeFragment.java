@@ -121,8 +121,6 @@ public class HomeFragment extends Fragment {
 
             @Override
             public void onPageSelected(int position) {
-               pagerAdapter.getItem(position);
-
                 // Each page sets its own toolbar title and then runs the same ad check, so a title
                 // or ad change has to be repeated in all six branches.
                 if(position ==0){

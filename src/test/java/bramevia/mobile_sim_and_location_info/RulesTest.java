@@ -26,7 +26,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The rules the jobs rest on: counting recent installs, the running-app scan, sizes, a second
+ * The rules the screens rest on: counting recent installs, the running-app scan, sizes, a second
  * storage card and version names.
  */
 @RunWith(RobolectricTestRunner.class)

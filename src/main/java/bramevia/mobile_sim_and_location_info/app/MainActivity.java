@@ -133,15 +133,15 @@ public class MainActivity extends Activity {
                 }
                 // Size is the byte length of the base APK at sourceDir only. It stays 0 when the
                 // file cannot be read.
-                Long APPSIZE = Long.parseLong("0");
+                Long appSize = 0L;
                 try {
                     File file = new File(p.applicationInfo.sourceDir);
-                    APPSIZE = file.length();
+                    appSize = file.length();
 
                 } catch (Exception e) {
                 }
 
-                appList.add(new AppInfo(p.applicationInfo.loadLabel(pm).toString(), p.packageName, p.versionName, p.versionCode, p.applicationInfo.loadIcon(pm), APPSIZE, p.firstInstallTime, false, p));
+                appList.add(new AppInfo(p.applicationInfo.loadLabel(pm).toString(), p.packageName, p.versionName, p.versionCode, p.applicationInfo.loadIcon(pm), appSize, p.firstInstallTime, false, p));
                 installedCount++;
             }
         }

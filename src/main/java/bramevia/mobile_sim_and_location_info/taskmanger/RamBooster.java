@@ -66,7 +66,7 @@ public class RamBooster extends AppCompatActivity implements View.OnClickListene
 				// The first line splits as "MemTotal:", value, "kB", so parts[1] is the kB count.
 				// For example, 3875712 / 1024 = 3784 MB. This also sets total_memory, the divisor
 				// used in updateStats.
-				total_memory = Integer.valueOf(parts[1]).intValue() / 1024;
+				total_memory = Integer.parseInt(parts[1]) / 1024;
 				br.close();
 				return total_memory;
 			} else {
