@@ -25,17 +25,18 @@ import java.util.ArrayList;
  */
 public class SuboperatorServ extends AppCompatActivity {
     ArrayList<String> codeTitles;
-    TextView t1, t2, t3, t4, t5, t6, t7, t8, t9, t10, t12;
-    ListView l;
+    TextView headerText, nightMinutesText, unbilledAmountText, outstandingAmountText, lastPaymentText,
+            billSummaryText, unbSmsText, otSmsText, paySmsText, billSmsText, balanceCodeText;
+    ListView servicesList;
 
-    TextView prepaidT, postpaidT;
+    TextView prepaidText, postpaidText;
     /**
      * Raw lists. arrayList gets String titles and operatorCodes gets the Spanned results of
      * Html.fromHtml, so the adapter receives CharSequence codes and not plain Strings.
      */
     ArrayList arrayList = new ArrayList();
     ArrayList operatorCodes = new ArrayList();
-    LinearLayout lPost;
+    LinearLayout postpaidLayout;
 
     /**** Method for Setting the Height of the ListView dynamically.
      ****/
@@ -84,27 +85,27 @@ public class SuboperatorServ extends AppCompatActivity {
 
         // Every view is looked up after setContentView. Before it, findViewById has no layout to
         // search.
-        l = findViewById(R.id.textg);
+        servicesList = findViewById(R.id.textg);
 
-        t1 = findViewById(R.id.text);
+        headerText = findViewById(R.id.text);
 
-        t2 = findViewById(R.id.textView);
-        t3 = findViewById(R.id.textView2);
-        t4 = findViewById(R.id.textView3);
-        t5 = findViewById(R.id.textView4);
-        t6 = findViewById(R.id.textView5);
-        t12 = findViewById(R.id.textView21);
-        t7 = findViewById(R.id.textView22);
-        t8 = findViewById(R.id.textView23);
-        t9 = findViewById(R.id.textView24);
-        t10 = findViewById(R.id.textView25);
-        prepaidT = findViewById(R.id.prepade);
-        postpaidT = findViewById(R.id.postpaid);
-        lPost = findViewById(R.id.lin_post);
+        nightMinutesText = findViewById(R.id.textView);
+        unbilledAmountText = findViewById(R.id.textView2);
+        outstandingAmountText = findViewById(R.id.textView3);
+        lastPaymentText = findViewById(R.id.textView4);
+        billSummaryText = findViewById(R.id.textView5);
+        balanceCodeText = findViewById(R.id.textView21);
+        unbSmsText = findViewById(R.id.textView22);
+        otSmsText = findViewById(R.id.textView23);
+        paySmsText = findViewById(R.id.textView24);
+        billSmsText = findViewById(R.id.textView25);
+        prepaidText = findViewById(R.id.prepade);
+        postpaidText = findViewById(R.id.postpaid);
+        postpaidLayout = findViewById(R.id.lin_post);
 
-        // Only t1 gets a movement method, so the link spans set by Html.fromHtml are clickable in
-        // t1 but not in the other TextViews.
-        t1.setMovementMethod(LinkMovementMethod.getInstance());
+        // Only headerText gets a movement method, so the link spans set by Html.fromHtml are
+        // clickable in headerText but not in the other TextViews.
+        headerText.setMovementMethod(LinkMovementMethod.getInstance());
 
         // The up arrow is handled in onOptionsItemSelected, where it acts like the back button.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -113,19 +114,19 @@ public class SuboperatorServ extends AppCompatActivity {
 
 
         // OperatorsFrag.selectedOperator must be set before this screen starts, since
-        // equalsIgnoreCase is called on it. A name that matches no branch leaves the title, t1 and
-        // the list as the layout defines them, and the list gets no adapter.
+        // equalsIgnoreCase is called on it. A name that matches no branch leaves the title,
+        // headerText and the list as the layout defines them, and the list gets no adapter.
         if (OperatorsFrag.selectedOperator.equalsIgnoreCase("Airtel")) {
             // Only the Airtel branch shows the prepaid label and the postpaid block. Every other
             // branch hides both with GONE, so they take no space.
-            prepaidT.setVisibility(View.VISIBLE);
-            lPost.setVisibility(View.VISIBLE);
+            prepaidText.setVisibility(View.VISIBLE);
+            postpaidLayout.setVisibility(View.VISIBLE);
             this.setTitle("Airtel Ussd Codes");
 
 
-            t1.setText("Services of Airtel");
-            prepaidT.setText("Airtel Prepaid...");
-            postpaidT.setText("Airtel Postpaid...");
+            headerText.setText("Services of Airtel");
+            prepaidText.setText("Airtel Prepaid...");
+            postpaidText.setText("Airtel Postpaid...");
             arrayList.add("Check Main balance and validity");
             // In this branch all codes are added first and the titles after. Only their order
             // lines them up, entry by entry, so an insertion here needs a matching insertion at
@@ -191,27 +192,27 @@ public class SuboperatorServ extends AppCompatActivity {
 
             // These views belong to the postpaid block, which only this branch makes visible. The
             // other branches leave them with their layout text.
-            t2.setText("Check Local Airtel to Airtel Night Minutes Balance");
-            t12.setText(Html.fromHtml("<a href='tel:*123*6'>*123*6#</a>"));
-            t7.setText(Html.fromHtml("SMS UNB to 121"));
-            t8.setText(Html.fromHtml("SMS OT to 121"));
-            t9.setText(Html.fromHtml("SMS PAY to 121"));
-            t10.setText(Html.fromHtml("SMS BILL to 121"));
-            t3.setText("Unbilled Amount  ");
-            t4.setText("Outstanding Amount  ");
-            t5.setText("Last 3 payment details  ");
-            t6.setText("Bill Summary  ");
+            nightMinutesText.setText("Check Local Airtel to Airtel Night Minutes Balance");
+            balanceCodeText.setText(Html.fromHtml("<a href='tel:*123*6'>*123*6#</a>"));
+            unbSmsText.setText(Html.fromHtml("SMS UNB to 121"));
+            otSmsText.setText(Html.fromHtml("SMS OT to 121"));
+            paySmsText.setText(Html.fromHtml("SMS PAY to 121"));
+            billSmsText.setText(Html.fromHtml("SMS BILL to 121"));
+            unbilledAmountText.setText("Unbilled Amount  ");
+            outstandingAmountText.setText("Outstanding Amount  ");
+            lastPaymentText.setText("Last 3 payment details  ");
+            billSummaryText.setText("Bill Summary  ");
             // The application context is used, so the adapter holds no reference to this activity.
             adapter = new CustomAdapter_subop(getApplicationContext(), arrayList, operatorCodes);
-            l.setAdapter(adapter);
+            servicesList.setAdapter(adapter);
 
         }
 
         else if (OperatorsFrag.selectedOperator.equalsIgnoreCase("Jio 4g")) {
 
             // Jio has no prepaid or postpaid split, so both sections are removed from the layout.
-            prepaidT.setVisibility(View.GONE);
-            lPost.setVisibility(View.GONE);
+            prepaidText.setVisibility(View.GONE);
+            postpaidLayout.setVisibility(View.GONE);
 
             this.setTitle("Jio Ussd Codes");
             arrayList.add("Check main balance");
@@ -240,18 +241,18 @@ public class SuboperatorServ extends AppCompatActivity {
             operatorCodes.add(Html.fromHtml("<a href='tel:*1#' style='color:#FF334C'>*1#</a>"));
             arrayList.add("Special deals and discounts  ");
             operatorCodes.add(Html.fromHtml("<a href='tel:*789#' style='color:#FF334C'>*789#</a>"));
-            t1.setText("Services of Jio");
+            headerText.setText("Services of Jio");
 
             adapter = new CustomAdapter_subop(getApplicationContext(), arrayList, operatorCodes);
-            l.setAdapter(adapter);
+            servicesList.setAdapter(adapter);
         }
         else if (OperatorsFrag.selectedOperator.equalsIgnoreCase("Bsnl mobile")) {
             this.setTitle("Bsnl Ussd Codes");
 
-            prepaidT.setVisibility(View.GONE);
-            lPost.setVisibility(View.GONE);
+            prepaidText.setVisibility(View.GONE);
+            postpaidLayout.setVisibility(View.GONE);
 
-            t1.setText("Services of BSNL");
+            headerText.setText("Services of BSNL");
             arrayList.add("Check Main balance and Validity of BSNL");
             // The first code is added right after the first title. The remaining codes come before
             // the remaining titles, so both runs must keep the same order.
@@ -273,13 +274,13 @@ public class SuboperatorServ extends AppCompatActivity {
             arrayList.add("For Unlimited Data/SMS Balances");
 
             adapter = new CustomAdapter_subop(getApplicationContext(), arrayList, operatorCodes);
-            l.setAdapter(adapter);
+            servicesList.setAdapter(adapter);
         }
         else if (OperatorsFrag.selectedOperator.equalsIgnoreCase("Reliance")) {
-            prepaidT.setVisibility(View.GONE);
-            lPost.setVisibility(View.GONE);
+            prepaidText.setVisibility(View.GONE);
+            postpaidLayout.setVisibility(View.GONE);
             this.setTitle("Reliance Ussd Codes");
-            t1.setText("Services of Reliance");
+            headerText.setText("Services of Reliance");
             arrayList.add("To check balance");
             operatorCodes.add(Html.fromHtml("<a href='tel:*367'>*367#</a>"));
 
@@ -303,13 +304,13 @@ public class SuboperatorServ extends AppCompatActivity {
             arrayList.add("Know your Reliance Number");
             adapter = new CustomAdapter_subop(getApplicationContext(), arrayList, operatorCodes);
 
-            l.setAdapter(adapter);
+            servicesList.setAdapter(adapter);
         }
         else if (OperatorsFrag.selectedOperator.equalsIgnoreCase("Tata Docomo")) {
-            prepaidT.setVisibility(View.GONE);
-            lPost.setVisibility(View.GONE);
+            prepaidText.setVisibility(View.GONE);
+            postpaidLayout.setVisibility(View.GONE);
             this.setTitle("Tata Docomo Ussd Codes");
-            t1.setText("Services of TataDocomo");
+            headerText.setText("Services of TataDocomo");
             arrayList.add("To check balance");
             operatorCodes.add(Html.fromHtml("<a href='tel:*111'>*111#</a>"));
             operatorCodes.add(Html.fromHtml("<a href='tel:*191*5'>*191*5#</a>"));
@@ -329,12 +330,12 @@ public class SuboperatorServ extends AppCompatActivity {
             arrayList.add("For new internet packs ");
             arrayList.add("For Daily / Weekly packs ");
             adapter = new CustomAdapter_subop(getApplicationContext(), arrayList, operatorCodes);
-            l.setAdapter(adapter);
+            servicesList.setAdapter(adapter);
         } else if (OperatorsFrag.selectedOperator.equalsIgnoreCase("!dea")) {
-            prepaidT.setVisibility(View.GONE);
-            lPost.setVisibility(View.GONE);
+            prepaidText.setVisibility(View.GONE);
+            postpaidLayout.setVisibility(View.GONE);
             this.setTitle("Idea Ussd Codes");
-            t1.setText("Services of Idea");
+            headerText.setText("Services of Idea");
             arrayList.add("To check balance");
             operatorCodes.add(Html.fromHtml("<a href='tel:*130'>*130#</a>"));
             operatorCodes.add(Html.fromHtml("<a href='tel:*125'>*125#</a>"));
@@ -361,14 +362,14 @@ public class SuboperatorServ extends AppCompatActivity {
             arrayList.add("IDEA Customer Care ");
 
             adapter = new CustomAdapter_subop(getApplicationContext(), arrayList, operatorCodes);
-            l.setAdapter(adapter);
+            servicesList.setAdapter(adapter);
         }
 
         else if (OperatorsFrag.selectedOperator.equalsIgnoreCase("Vodafone IN")) {
-            prepaidT.setVisibility(View.GONE);
-            lPost.setVisibility(View.GONE);
+            prepaidText.setVisibility(View.GONE);
+            postpaidLayout.setVisibility(View.GONE);
             this.setTitle("Vodafone Ussd Codes");
-            t1.setText("Services of Vodafone");
+            headerText.setText("Services of Vodafone");
             arrayList.add("Check  main balance");
             operatorCodes.add(Html.fromHtml("<a href='tel:*111*2'>*111*2#</a>"));
             operatorCodes.add(Html.fromHtml("<a href='tel:*111*6*2'>*111*6*2#</a>"));
@@ -403,14 +404,14 @@ public class SuboperatorServ extends AppCompatActivity {
             arrayList.add("To Check GPRS data balance 2G or 3G ");
 
             adapter = new CustomAdapter_subop(getApplicationContext(), arrayList, operatorCodes);
-            l.setAdapter(adapter);
+            servicesList.setAdapter(adapter);
         }
 
         else if (OperatorsFrag.selectedOperator.equalsIgnoreCase("Aircel")) {
-            prepaidT.setVisibility(View.GONE);
-            lPost.setVisibility(View.GONE);
+            prepaidText.setVisibility(View.GONE);
+            postpaidLayout.setVisibility(View.GONE);
             this.setTitle("Aircel Ussd Codes");
-            t1.setText("Services of Aircel");
+            headerText.setText("Services of Aircel");
             arrayList.add("Check  main balance and validity");
             operatorCodes.add(Html.fromHtml("<a href='tel:*125'>*125#</a>"));
             operatorCodes.add(Html.fromHtml("<a href='tel:*126*1'>*126*1#</a> "));
@@ -434,14 +435,14 @@ public class SuboperatorServ extends AppCompatActivity {
             arrayList.add("To stop 3G services ");
 
             adapter = new CustomAdapter_subop(getApplicationContext(), arrayList, operatorCodes);
-            l.setAdapter(adapter);
+            servicesList.setAdapter(adapter);
         }
 
         else if (OperatorsFrag.selectedOperator.equalsIgnoreCase("Uninor")) {
-            prepaidT.setVisibility(View.GONE);
-            lPost.setVisibility(View.GONE);
+            prepaidText.setVisibility(View.GONE);
+            postpaidLayout.setVisibility(View.GONE);
             this.setTitle("Uninor Ussd Codes");
-            t1.setText("Services of Uninor");
+            headerText.setText("Services of Uninor");
             arrayList.add("Check  main balance and validity");
             operatorCodes.add(Html.fromHtml("<a href='tel:*222*2'>*222*2#</a>"));
             operatorCodes.add(Html.fromHtml("<a href='tel:*222*4'>*222*4#</a>"));
@@ -469,12 +470,12 @@ public class SuboperatorServ extends AppCompatActivity {
             arrayList.add("to recharge SMS pack of RS. 27  ");
 
             adapter = new CustomAdapter_subop(getApplicationContext(), arrayList, operatorCodes);
-            l.setAdapter(adapter);
+            servicesList.setAdapter(adapter);
         }
         // Every list is resized to its full content, since the list sits in a ScrollView. This
         // call must follow setAdapter, because the method returns without changes when no adapter
         // is set.
-        setListViewHeightToContent(l);
+        setListViewHeightToContent(servicesList);
     }
 
     @Override

@@ -33,7 +33,7 @@ import java.util.Date;
  */
 public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
 
-    private boolean bool = false;
+    private boolean selectionMode = false;
     /**
      * Shared by all rows. 2 means selection mode, where a tap toggles a row; any other value,
      * including the initial 0 and the 3 set when the selection empties, makes a tap launch the
@@ -51,12 +51,12 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
 
 
     /**
-     * When bool is true, every holder built starts in the checked look.
+     * When selectionMode is true, every holder built starts in the checked look.
      */
-    public MyAdapter(Activity activity, ArrayList<AppInfo> appList, boolean bool) {
+    public MyAdapter(Activity activity, ArrayList<AppInfo> appList, boolean selectionMode) {
         this.appList = appList;
         this.activity = activity;
-        this.bool = bool;
+        this.selectionMode = selectionMode;
         selectedItems = new SparseBooleanArray();
     }
 
@@ -205,7 +205,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
 
             // The row begins checked in looks only; its AppInfo and the shared selection are not
             // changed here.
-            if (bool) {
+            if (selectionMode) {
                 checkbox.setChecked(true);
                 share.setVisibility(View.INVISIBLE);
                 unistall.setVisibility(View.GONE);
